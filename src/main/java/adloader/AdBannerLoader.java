@@ -1,0 +1,113 @@
+package adloader;
+
+import android.os.Bundle;
+import android.widget.FrameLayout;
+
+import androidx.fragment.app.c0_2;
+
+import app.merlin.MerlinSettings;
+
+import com.pelmebex.mynet.finetool.meshwork.modelCmmiefs.ConfigAd;
+import com.pelmebex.mynet.finetool.meshwork.modelCmmiefs.InnerConfig;
+
+import events.AdEvent;
+
+import hb.k_2;
+
+import java.util.HashMap;
+import java.util.List;
+
+import listeners.BannerAdListener;
+
+import s4.g_2;
+import s4.i_2;
+
+import u8.c_2;
+
+import xa.q_2;
+
+public abstract class AdBannerLoader {
+    /**
+     * Holds at most one interstitial per placement. A later successful load overwrites the earlier
+     * one.
+     */
+    public static final HashMap loadedAds = new HashMap<>();
+    public static final AdRevenueTracker revenueTracker = AdRevenueTracker.INSTANCE;
+
+    /**
+     * The container is left untouched unless the placement has a config with openAdv set and a
+     * non-empty inner config list.
+     */
+    public static void showBannerAd(c0_2 activity, FrameLayout container, AdPlacement placement) {
+        k_2.l(activity, "activity");
+        ConfigAd config = findConfig(placement);
+        if (config != null ? config.getOpenAdv() : false) {
+            List<InnerConfig> innerConfig;
+            boolean empty;
+            if (config != null && (innerConfig = config.getInnerConfig()) != null) {
+                empty = innerConfig.isEmpty();
+            } else {
+                empty = true;
+            }
+            if (!empty) {
+                String cosmIcem = "";
+                List<InnerConfig> innerConfigs;
+                InnerConfig firstConfig;
+                String id;
+                // Only the first inner config is used. A missing advCode becomes an empty unit id.
+                if (config == null || (innerConfigs = config.getInnerConfig()) == null
+                        || (firstConfig = (InnerConfig) q_2.f2(innerConfigs)) == null
+                        || (id = firstConfig.getAdvCode()) == null) {
+                    id = "";
+                }
+                int version = AdUnitIds.version;
+                s4.k_2 adView = new i_2(activity);
+                // Old views are removed first so the container holds only this banner.
+                container.removeAllViews();
+                container.addView(adView);
+                g_2 adSize = g_2.h;
+                k_2.k(adSize, "BANNER");
+                Bundle extras = new Bundle();
+                // Asks AdMob for a collapsible banner anchored at the bottom.
+                extras.putString("collapsible", "bottom");
+                adView.setAdSize(adSize);
+                adView.setAdUnitId(id);
+                c_2 adRequest = new c_2(12);
+                adRequest.q(extras);
+                s4.f_2 adRequest2 = new s4.f_2(adRequest);
+                // Both listeners are attached before the request is sent, so they see every
+                // callback and paid event from it.
+                adView.setAdListener(new BannerAdListener(placement, id, config));
+                adView.setOnPaidEventListener(new AdEvent(6, config, id, placement));
+                adView.a(adRequest2);
+                String placementName = placement.name();
+                if (config != null) {
+                    String cosm_icem = config.getCosm_icem();
+                    if (cosm_icem != null) {
+                        cosmIcem = cosm_icem;
+                    }
+                }
+                p3.a_2.F("5lu523", placementName, id, cosmIcem);
+            }
+        }
+    }
+
+    /**
+     * Returns the first config whose localAd equals the placement's name, or null when the list is
+     * null or nothing matches. Renaming a constant breaks this lookup.
+     */
+    public static ConfigAd findConfig(AdPlacement placement) {
+        List<ConfigAd> configAd = MerlinSettings.instance.getConfig().getConfigAd();
+        Object obj = null;
+        if (configAd != null) {
+            for (Object adConfig : configAd) {
+                if (k_2.d(((ConfigAd) adConfig).getLocalAd(), placement.name())) {
+                    obj = adConfig;
+                    break;
+                }
+            }
+        }
+        Object ret = obj;
+        return ret != null ? (ConfigAd) ret : null;
+    }
+}

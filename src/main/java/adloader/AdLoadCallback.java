@@ -1,0 +1,43 @@
+package adloader;
+
+import app.merlin.UiUtils;
+
+import com.pelmebex.mynet.finetool.meshwork.modelCmmiefs.ConfigAd;
+
+import hb.k_2;
+
+import s4.l_2;
+
+public final class AdLoadCallback extends c5.b_2 {
+    public final String adId;
+    public final AdPlacement placement;
+    public final String adCode;
+    public final ConfigAd adConfig;
+
+    public AdLoadCallback(String adId, AdPlacement placement, String adCode, ConfigAd adConfig) {
+        this.adId = adId;
+        this.placement = placement;
+        this.adCode = adCode;
+        this.adConfig = adConfig;
+    }
+
+    @Override
+    public final void j(l_2 error) {
+        String message = "拉取插页广告失败，ID：" + adId + ", space：" + placement;
+        k_2.l(message, "<this>");
+        String detail = "错误信息为：domain: " + error.c + ", code: " + error.a + ", message: " + error.b;
+        k_2.l(detail, "<this>");
+    }
+
+    @Override
+    public final void k(Object object) {
+        c5.a_2 interstitialAd = (c5.a_2) object;
+        String message = "拉取插页广告成功，ID：" + adId + ", space：" + placement;
+        UiUtils.log(message);
+        // 保存广告实例
+        AdBannerLoader.loadedAds.put(placement, interstitialAd);
+        // A null config or null cosm_icem reports an empty string.
+        String cosm_icem = adConfig != null ? adConfig.getCosm_icem() : null;
+        p3.a_2.F("z309hg", placement.name(), adCode, cosm_icem != null ? cosm_icem : "");
+    }
+}

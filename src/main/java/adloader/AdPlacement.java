@@ -1,0 +1,11 @@
+package adloader;
+
+/**
+ * Constant order matters: AdRevenueTracker maps ordinals to scene names.
+ */
+public enum AdPlacement {
+    Angicon,
+    Angifunc,
+    Angiport,
+    Angifuncport
+}

@@ -1,0 +1,45 @@
+package adloader;
+
+import app.ads.tasks.DismissAction;
+
+import com.pelmebex.mynet.finetool.meshwork.modelCmmiefs.ConfigAd;
+
+import hb.j_2;
+
+public final class AdShowCallback extends j_2 {
+    public final AdPlacement placement;
+    public final String adCode;
+    public final ConfigAd adConfig;
+    public final gb.a_2 callback;
+
+    /**
+     * The dismiss action is stored as gb.a_2 and runs unchanged from j().
+     */
+    public AdShowCallback(AdPlacement placement, String adCode, ConfigAd adConfig, DismissAction callback) {
+        this.placement = placement;
+        this.adCode = adCode;
+        this.adConfig = adConfig;
+        this.callback = callback;
+    }
+
+    /**
+     * Sends this callback's event key; a null config or null cosm_icem is sent as an empty string.
+     */
+    @Override
+    public final void i() {
+        String cosm_icem = adConfig != null ? adConfig.getCosm_icem() : null;
+        p3.a_2.F("ymgi04", placement.name(), adCode, cosm_icem != null ? cosm_icem : "");
+    }
+
+    @Override
+    public final void j() {
+        callback.invoke();
+    }
+
+    /**
+     * Intentionally does nothing.
+     */
+    @Override
+    public final void k() {
+    }
+}

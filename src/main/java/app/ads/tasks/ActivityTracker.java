@@ -1,0 +1,78 @@
+package app.ads.tasks;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+
+import com.adjust.sdk.Adjust;
+
+import gb.c_2;
+import hb.k_2;
+
+/**
+ * Counts started activities so the listener hears only about the first start and the last stop,
+ * not each screen change.
+ */
+public final class ActivityTracker implements Application.ActivityLifecycleCallbacks {
+
+    public int startedCount;
+    public c_2 callback;
+
+    @Override
+    public final void onActivityPaused(Activity activity) {
+        k_2.l(activity, "activity");
+        // The Adjust session follows each activity's pause and resume, not the started count.
+        Adjust.onPause();
+    }
+
+    @Override
+    public final void onActivityResumed(Activity activity) {
+        k_2.l(activity, "activity");
+        Adjust.onResume();
+    }
+
+    @Override
+    public final void onActivityStarted(Activity activity) {
+        k_2.l(activity, "activity");
+        // Only the 0-to-1 transition reports TRUE; starting a second activity while one is already
+        // started does nothing.
+        if (this.startedCount == 0) {
+            c_2 listener = this.callback;
+            if (listener != null) {
+                listener.g(Boolean.TRUE, activity);
+            }
+        }
+        this.startedCount++;
+    }
+
+    @Override
+    public final void onActivityStopped(Activity activity) {
+        k_2.l(activity, "activity");
+        // Decrement happens before the check, so FALSE fires when the count reaches 0. Every stop
+        // must pair with an earlier start or the count drifts.
+        int remaining = this.startedCount - 1;
+        this.startedCount = remaining;
+        if (remaining == 0) {
+            c_2 listener = this.callback;
+            if (listener != null) {
+                listener.g(Boolean.FALSE, activity);
+            }
+        }
+    }
+
+    @Override
+    public final void onActivityCreated(Activity activity, Bundle bundle) {
+        k_2.l(activity, "activity");
+    }
+
+    @Override
+    public final void onActivityDestroyed(Activity activity) {
+        k_2.l(activity, "activity");
+    }
+
+    @Override
+    public final void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+        k_2.l(activity, "activity");
+        k_2.l(outState, "outState");
+    }
+}

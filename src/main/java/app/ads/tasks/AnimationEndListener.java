@@ -1,0 +1,89 @@
+package app.ads.tasks;
+
+import android.animation.Animator;
+import android.animation.ObjectAnimator;
+
+import gb.a_2;
+import hb.k_2;
+
+/**
+ * Kind does not change behavior. Every branch only checks its argument, except onAnimationEnd.
+ */
+public final class AnimationEndListener implements Animator.AnimatorListener {
+
+    public final int kind;
+    public final ObjectAnimator animator;
+    public final a_2 onEnd;
+
+    public AnimationEndListener(ObjectAnimator animator, a_2 onEnd, int kind) {
+        this.kind = kind;
+        this.animator = animator;
+        this.onEnd = onEnd;
+    }
+
+    @Override
+    public final void onAnimationCancel(Animator animator) {
+        switch (this.kind) {
+            case 0: {
+                k_2.l(animator, "animator");
+            }
+            break;
+            default: {
+                k_2.l(animator, "animator");
+            }
+            break;
+        }
+    }
+
+    @Override
+    public final void onAnimationEnd(Animator animator) {
+        int k = this.kind;
+        a_2 onEnd = this.onEnd;
+        // Listeners are removed from the animator given to the constructor, not the argument.
+        Animator anim = this.animator;
+        switch (k) {
+            case 0: {
+                k_2.l(animator, "animator");
+                // All listeners are removed before onEnd runs, so this callback cannot fire again
+                // if onEnd restarts the animator. Other listeners on the animator are dropped too.
+                anim.removeAllListeners();
+                onEnd.invoke();
+            }
+            break;
+            default: {
+                k_2.l(animator, "animator");
+                anim.removeAllListeners();
+                onEnd.invoke();
+            }
+            break;
+        }
+    }
+
+    @Override
+    public final void onAnimationRepeat(Animator animator) {
+        switch (this.kind) {
+            case 0: {
+                k_2.l(animator, "animator");
+            }
+            break;
+            default: {
+                k_2.l(animator, "animator");
+            }
+            break;
+        }
+    }
+
+    @Override
+    public final void onAnimationStart(Animator animator) {
+        switch (this.kind) {
+            case 0: {
+                k_2.l(animator, "animator");
+            }
+            break;
+            default: {
+                k_2.l(animator, "animator");
+            }
+            break;
+        }
+    }
+}

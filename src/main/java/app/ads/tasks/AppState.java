@@ -1,0 +1,54 @@
+package app.ads.tasks;
+
+import a0.h0_2;
+
+import app.merlin.MerlinSettings;
+
+import com.pelmebex.mynet.chief.AppMerlin;
+
+import kotlinx.coroutines.flow.y_2;
+
+import app.eventloop.f1_2;
+import app.eventloop.n1_2;
+
+public abstract class AppState {
+
+    public static final y_2 stateFlow = new y_2(0);
+    /**
+     * Evaluated when the class loads, so the app context must already be available when AppState
+     * is first used.
+     */
+    public static final String playStoreUrl =
+            h0_2.p("https://play.google.com/store/apps/details?id=", AppMerlin.timeouts.getAppContext().getPackageName());
+    public static n1_2 job;
+    public static boolean rated;
+    public static boolean rateLater;
+    public static boolean feedbackSent;
+    public static boolean dialogShown;
+    public static int sessionCount;
+    public static boolean ratingShown;
+
+    public static void saveSessionState() {
+        f1_2 currentJob = job;
+        if (currentJob != null) {
+            currentJob.c(null);
+        }
+        MerlinSettings instance = MerlinSettings.instance;
+        Integer state = (Integer) AppMerlin.lifecycleRegistry.d();
+        // A null state or any value other than 2 resets both stored values to zero.
+        if (state == null || state.intValue() != 2) {
+            instance.getClass();
+            MerlinSettings.connectedTrafficStore.setValue(instance, MerlinSettings.properties[7], 0L);
+            MerlinSettings.installAdjustStore.setValue(instance, MerlinSettings.properties[8], 0);
+            return;
+        }
+        // Otherwise stores the current time in property 7 and sessionCount in property 8. These
+        // indices must stay paired with their stores.
+        long now = System.currentTimeMillis();
+        int count = sessionCount;
+        instance.getClass();
+        mb.u_2[] properties = MerlinSettings.properties;
+        MerlinSettings.connectedTrafficStore.setValue(instance, properties[7], Long.valueOf(now));
+        MerlinSettings.installAdjustStore.setValue(instance, properties[8], Integer.valueOf(count));
+    }
+}

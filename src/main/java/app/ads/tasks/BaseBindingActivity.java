@@ -1,0 +1,99 @@
+package app.ads.tasks;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import app.databinding.TopNavBarBinding;
+import app.dispatch.DispatchFunction;
+import app.merlin.RepeatClickGuard;
+import app.merlin.UiUtils;
+import com.pelmebex.mynet.face.AboutCmmtnudkActivity;
+import ui.binding.ViewBindingFactory;
+
+import java.util.LinkedList;
+
+/**
+ * Inflates a view binding from the provider in onCreate, sets it as content, then hands off to
+ * setupViews.
+ */
+public abstract class BaseBindingActivity extends androidx.appcompat.app.a_2 {
+
+    public v1.a_2 _binding;
+    public final gb.b_2 bindingProvider;
+
+    public BaseBindingActivity(ViewBindingFactory bindingProvider) {
+        this.bindingProvider = bindingProvider;
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ((b7.e_2) new u8.c_2(getWindow(), getWindow().getDecorView()).b).s(false);
+        // Reads the provider through the getter so a subclass override decides which factory
+        // inflates the layout.
+        gb.b_2 bindingProvider = getBindingProvider();
+        LayoutInflater layoutInflater = getLayoutInflater();
+        hb.k_2.k(layoutInflater, "layoutInflater");
+        // _binding must be assigned before setContentView and setupViews, because both reach it
+        // through getBinding.
+        this._binding = (v1.a_2) bindingProvider.invoke(layoutInflater);
+        setContentView(getBinding().a());
+        getBinding().a().setFitsSystemWindows(shouldFitSystemWindows());
+        getBinding().a().setBackgroundResource(com.arion.fanet.R.color.app_background);
+        // Runs last, after content, insets and background are set, so subclasses can use
+        // getBinding freely.
+        setupViews();
+    }
+
+    public abstract void setupViews();
+
+    public boolean shouldFitSystemWindows() {
+        // AboutCmmtnudkActivity is the only activity that does not fit system windows.
+        return !(this instanceof AboutCmmtnudkActivity);
+    }
+
+    public gb.b_2 getBindingProvider() {
+        return this.bindingProvider;
+    }
+
+    /**
+     * Throws if called before onCreate has assigned the binding.
+     */
+    public final v1.a_2 getBinding() {
+        v1.a_2 binding = this._binding;
+        if (binding != null) {
+            return binding;
+        }
+        throw new IllegalArgumentException("The property of binding has been destroyed.".toString());
+    }
+
+    public final void setupBackButton(TopNavBarBinding topNavBarBinding) {
+        ImageView backIcon = topNavBarBinding.backIcon;
+        backIcon.setVisibility(View.VISIBLE);
+        DispatchFunction action = new DispatchFunction(3, this);
+        LinkedList queue = UiUtils.queue;
+        // Clicks go through RepeatClickGuard, which wraps the back action.
+        RepeatClickGuard guard = new RepeatClickGuard(backIcon, action, true);
+        backIcon.setOnClickListener(guard);
+    }
+
+    public static void showPrimaryText(TopNavBarBinding topNavBarBinding, String str) {
+        TextView nameText = topNavBarBinding.nameText;
+        nameText.setText(str);
+        nameText.setVisibility(View.VISIBLE);
+    }
+
+    public static void showSecondaryText(TopNavBarBinding topNavBarBinding, String str) {
+        TextView nameText = topNavBarBinding.name1Text;
+        nameText.setText(str);
+        nameText.setVisibility(View.VISIBLE);
+    }
+
+    @Override
+    public void onBackPressed() {
+        super.onBackPressed();
+    }
+}

@@ -1,0 +1,56 @@
+package app.ads.tasks;
+
+import app.shared.AppDialog;
+
+/**
+ * Every kind dismisses the dialog. As a no-argument function it fits DismissListener's default
+ * branch.
+ */
+public final class DismissAction extends hb.m_2 implements gb.a_2 {
+
+    public final int kind;
+    public final AppDialog dialog;
+
+    public DismissAction(AppDialog appDialog, int i) {
+        super(0);
+        this.kind = i;
+        this.dialog = appDialog;
+    }
+
+    public final void dismissDialog() {
+        switch (this.kind) {
+            case 0: {
+                dialog.dismiss();
+            }
+            break;
+            case 1: {
+                dialog.dismiss();
+            }
+            break;
+            default: {
+                dialog.dismiss();
+            }
+            break;
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        wa.j_2 unit = wa.j_2.a;
+        switch (this.kind) {
+            case 0: {
+                dismissDialog();
+                return unit;
+            }
+            case 1: {
+                dismissDialog();
+                return unit;
+            }
+            default: {
+                dismissDialog();
+                return unit;
+            }
+        }
+    }
+
+}

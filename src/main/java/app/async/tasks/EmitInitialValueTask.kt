@@ -1,0 +1,9 @@
+package app.async.tasks
+
+import com.pelmebex.mynet.chief.AppMerlin
+
+suspend fun emitInitialValueTask() {
+    val emitter = AppMerlin.appScope
+    // Emits the fixed value 1; no other value is sent here.
+    emitter.emit(1)
+}

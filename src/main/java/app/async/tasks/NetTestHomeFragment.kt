@@ -1,0 +1,80 @@
+package app.async.tasks
+
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
+import app.base.BaseBindingFragment
+import app.databinding.MainBinding
+import app.merlin.MerlinSettings
+import app.merlin.setRepeatSafeClickListener
+import app.startup.NetworkCheckViewModel
+import app.tracking.EventTracker
+import app.ui.AppHelper
+import ui.binding.ViewBindingFactory
+import app.vpn.VpnManager
+import com.pelmebex.mynet.R
+import com.pelmebex.mynet.chief.AppMerlin
+import kotlinx.coroutines.launch
+
+class NetTestHomeFragment : BaseBindingFragment<MainBinding>(ViewBindingFactory.HOME_BINDING) {
+
+    val viewModel: NetworkCheckViewModel by viewModels()
+
+    override fun markInitialized() {
+        initialized = true
+    }
+
+    override fun bindViews() {
+        EventTracker.track("A_firstmain")
+        binding.apply {
+            this.viewModel = this@NetTestHomeFragment.viewModel
+            // Unlike the other buttons, this one passes true only for non-organic installs.
+            statusCon.setRepeatSafeClickListener({
+                startHomeMode()
+            }, !MerlinSettings.instance.isAppInstallOriginOrganic())
+            layNode.setRepeatSafeClickListener({
+                openActivity(this@NetTestHomeFragment.requireContext(), SelectServerActivity::class.java)
+            }, true)
+            btnLocation.setRepeatSafeClickListener({
+                openActivity(
+                    this@NetTestHomeFragment.requireContext(),
+                    MainActivityMaxSpeed::class.java
+                )
+            }, true)
+            btnSetting.setRepeatSafeClickListener({
+                toSetting()
+            }, true)
+        }
+
+        // Launched so collecting servers does not hold up binding and ends with the fragment's
+        // lifecycle.
+        lifecycleScope.launch {
+            refreshServers(this@NetTestHomeFragment)
+        }
+        MerlinSettings.instance.getLiveData().observe(this) { initMainConnectState(it) }
+        // The flag changes only while not connected; a null isConnected counts as not connected,
+        // and no server shows the US flag.
+        VpnManager.selectedServer.observe(this) { selectedServer ->
+            if (VpnManager.isConnected.value != true) binding.nodeFlagImageView.setImageResource(
+                selectedServer?.getFlagDrawableRes() ?: R.drawable.ic_us_flag
+            )
+        }
+        // Stops the status animation whenever the app-wide registry reports ON_STOP.
+        AppMerlin.lifecycleRegistry.observe(this) {
+            if (it == Lifecycle.Event.ON_STOP) binding.statusCon.cancelAnimation()
+        }
+
+        val showBootDialog = { showBootMaxSpeedDialog() }
+        // forces the lazy view model to be created
+        viewModel
+        // The boot dialog is shown from the update check's callback.
+        AppHelper.checkForUpdate(requireActivity()) { showBootDialog() }
+    }
+
+    override fun onPostResume() {}
+
+    companion object {
+        const val INITIAL_STATE = 0
+    }
+
+}

@@ -1,0 +1,31 @@
+package app.async.tasks;
+
+import com.pelmebex.mynet.face.NetTestLoadingActivity;
+
+import coroutines.ContinuationImpl;
+import stdlib.Continuation;
+
+/**
+ * Keeps the state of NetTestLoadingActivity.collectDownSpeeds across suspensions. invokeSuspend
+ * stores the resumed result in L$3 and re-enters that method with this object.
+ */
+public final class NetTestLoadingContinuation extends ContinuationImpl {
+    public NetTestLoadingActivity L$0;
+    public int L$1;
+    public int L$2;
+    public Object L$3;
+    public final NetTestLoadingActivity owner;
+    public int label;
+
+    public NetTestLoadingContinuation(NetTestLoadingActivity activity, Continuation continuation) {
+        super(continuation);
+        this.owner = activity;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.L$3 = obj;
+        this.label |= Integer.MIN_VALUE;
+        return NetTestLoadingActivity.collectDownSpeeds(this.owner, this);
+    }
+}

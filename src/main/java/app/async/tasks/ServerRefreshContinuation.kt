@@ -1,0 +1,10 @@
+package app.async.tasks
+
+import app.dispatch.StateCollector
+import com.pelmebex.mynet.chief.AppMerlin
+
+/**
+ * Collects appScope through a StateCollector bound to this fragment.
+ */
+internal suspend fun refreshServers(owner: NetTestHomeFragment) =
+    AppMerlin.appScope.collect(StateCollector(1, owner))

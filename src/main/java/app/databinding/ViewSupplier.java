@@ -1,0 +1,33 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+/**
+ * Every index returns the layout; firstView and secondView are stored but never returned by a().
+ */
+public final class ViewSupplier implements v1.a_2 {
+    public final int viewIndex;
+    public final ConstraintLayout layoutView;
+    public final View firstView;
+    public final View secondView;
+
+    public ViewSupplier(ConstraintLayout constraintLayout, View view, View view2, int index) {
+        this.viewIndex = index;
+        this.layoutView = constraintLayout;
+        this.firstView = view;
+        this.secondView = view2;
+    }
+
+    @Override
+    public final View a() {
+        int index = this.viewIndex;
+        ConstraintLayout layout = this.layoutView;
+               
+        switch(index) {
+          default:
+             return layout;
+        }
+    }       
+}

@@ -1,0 +1,157 @@
+package app.merlin;
+
+import android.util.Base64;
+
+import androidx.lifecycle.d0_2;
+
+import com.pelmebex.mynet.chief.AppMerlin;
+import com.pelmebex.mynet.finetool.meshwork.modelCmmiefs.DisposeModel;
+import com.pelmebex.mynet.finetool.meshwork.modelCmmiefs.VpslistModelCmmitgds;
+
+import ab.h_2;
+import d3.Accessor;
+import d3.DelegateValue;
+import d3.LazyDelegate;
+import d3.Setting;
+import d3.SettingsBase;
+import g3.SettingsFactory;
+import hb.Intrinsics;
+import hb.Reflection;
+import hb.o_2;
+import hb.r_2;
+import mb.KProperty;
+import td.Charsets;
+import td.m_2;
+import y3.CoroutineUtils;
+
+import java.io.InputStream;
+
+public final class AppSettings extends SettingsBase
+{
+
+	public static final KProperty properties[];
+	public static final AppSettings instance;
+	public static final Setting agreePrivacyStore;
+	public static final Setting connectedTrafficStore;
+	public static final Setting installAdjustStore;
+	public static final Setting originIsOrganicStore;
+	public static final Setting connectTimeStore;
+	public static final Setting connectSecondStore;
+	public static final Setting configStore;
+	public static final Setting vpsListStore;
+	public static final Setting positionStore;
+	public static final Setting sumCountStore;
+	public static final Setting coldStartStore;
+	public static final LazyDelegate liveDataDelegate;
+
+	static {
+		properties = (new KProperty[]{Reflection.b(new o_2("merlin_agree_privacy", "getMerlin_agree_privacy()Z")), Reflection.b(new o_2("merlin_nav_ad_click", "getMerlin_nav_ad_click()I")), Reflection.b(new o_2("merlin_int_ad_click", "getMerlin_int_ad_click()I")), Reflection.b(new o_2("merlin_times_night", "getMerlin_times_night()J")), Reflection.b(new o_2("merlin_connectedTraffic", "getMerlin_connectedTraffic()J")), Reflection.b(new o_2("merlin_install_adjust", "getMerlin_install_adjust()Z")), Reflection.b(new o_2("merlin_app_install_originIsOrganic", "getMerlin_app_install_originIsOrganic()Z")), Reflection.b(new o_2("merlin_count_connect_time", "getMerlin_count_connect_time()J")), Reflection.b(new o_2("merlin_count_connect_second", "getMerlin_count_connect_second()I")), Reflection.b(new o_2("merlin_config", "getMerlin_config()Lcom/pelmebex/mynet/finetool/meshwork/modelCmmiefs/DisposeModel;")), Reflection.b(new o_2("merlin_vpslist", "getMerlin_vpslist()Lcom/pelmebex/mynet/finetool/meshwork/modelCmmiefs/VpslistModelCmmitgds;")), Reflection.b(new o_2("merlin_position", "getMerlin_position()Lcom/pelmebex/mynet/finetool/meshwork/modelCmmiefs/LocationCmmbtuieModel;")), Reflection.b(new o_2("sumCount", "getSumCount()D")), Reflection.b(new o_2("appColdStartCount", "getAppColdStartCount()I")), Reflection.c(new r_2())});
+		instance = new AppSettings();
+		agreePrivacyStore = SettingsFactory.withDefault(instance, false);
+		SettingsFactory.plain(instance);
+		SettingsFactory.plain(instance);
+		connectedTrafficStore = SettingsFactory.plainLong(instance);
+		installAdjustStore = SettingsFactory.withDefault(instance, false);
+		originIsOrganicStore = SettingsFactory.withDefault(instance, true);
+		connectTimeStore = SettingsFactory.plainLong(instance);
+		connectSecondStore = SettingsFactory.plain(instance);
+
+
+		DisposeModel config;
+		VpslistModelCmmitgds vps;
+		{
+			String assetPath = instance.isAppInstallOriginOrganic() ? "merlin20000config.txt" : "merlinconfig.txt";
+			String raw = readAssetText(assetPath);
+			DisposeModel model = null;
+			if (raw != null) {
+				try {
+					model = (DisposeModel) JsonHolder.json.a(DisposeModel.class).a(raw);
+				} catch (Exception e) {
+					e.printStackTrace();
+				}
+			}
+			config = model != null ? model : new DisposeModel(null, null, null, 0, 0, null, 0, 0, false, false, 0, 0, false, null, false, 0, 0, 0, 0, 0, 0, 0, 0, 8388607, null);
+		}
+		configStore = new Setting(new ConfigProvider(instance, config, 0), new Accessor(instance, 4));
+		{
+			String raw = readAssetText("vps");
+			VpslistModelCmmitgds model = null;
+			if (raw != null) {
+				try {
+					model = (VpslistModelCmmitgds) JsonHolder.json.a(VpslistModelCmmitgds.class).a(raw);
+				} catch (Exception e) {
+					e.printStackTrace();
+				}
+			}
+			vps = model != null ? model : new VpslistModelCmmitgds(null, null, 3, null);
+		}
+		vpsListStore = new Setting(new ConfigProvider(instance, vps, 1), new Accessor(instance, 5));
+		positionStore = new Setting(new Accessor(instance, 6), new Accessor(instance, 7));
+		sumCountStore = new Setting(new AdEventLogger(instance), new Accessor(instance, 1));
+		coldStartStore = SettingsFactory.plain(instance);
+		liveDataDelegate = new LazyDelegate(SettingsFactory.plain(instance));
+	}
+
+	// Assets hold Base64-encoded text; a missing, unreadable or blank asset yields null.
+	public static String readAssetText(String path) {
+		InputStream is;
+		try {
+			is = AppMerlin.instance.getContext().getAssets().open(path);
+		} catch (Exception e) {
+			return null;
+		}
+		String text;
+		try {
+			Intrinsics.checkNotNullExpressionValue(is, "input");
+			byte[] raw = Base64.decode(CoroutineUtils.readBytes(is), 0);
+			Intrinsics.checkNotNullExpressionValue(raw, "decode(input.readBytes(), Base64.DEFAULT)");
+			text = new String(raw, Charsets.UTF_8);
+			if (m_2.E0(text)) {
+				text = null;
+			}
+		} catch (Throwable t) {
+			try {
+				h_2.w(is, t);
+				throw t;
+			} catch (Exception e) {
+				return null;
+			}
+		}
+		try {
+			h_2.w(is, null);
+			return text;
+		} catch (Exception e) {
+			return null;
+		}
+	}
+
+	public final d0_2 getLiveData() {
+		KProperty property = properties[14];
+		LazyDelegate delegate = liveDataDelegate;
+		delegate.getClass();
+		Intrinsics.checkNotNullParameter(property, "property");
+		DelegateValue value = delegate.value;
+		if(value == null)
+		{
+			value = new DelegateValue(delegate.factory, this, property);
+			delegate.value = value;
+		}
+		return value;
+	}
+
+	public AppSettings()
+	{
+		super(AppMerlin.instance.getContext().getPackageName());
+	}
+
+	public final boolean isAppInstallOriginOrganic()
+	{
+		KProperty property = properties[6];
+		return ((Boolean) originIsOrganicStore.getValue(this, property)).booleanValue();
+	}
+
+	public final DisposeModel getConfig() {
+		KProperty property = properties[9];
+		return (DisposeModel) configStore.getValue(this, property);
+	}
+}

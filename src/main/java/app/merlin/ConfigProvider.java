@@ -1,0 +1,49 @@
+package app.merlin;
+
+import android.os.Parcelable;
+
+import com.pelmebex.mynet.finetool.meshwork.modelCmmiefs.DisposeModel;
+import com.pelmebex.mynet.finetool.meshwork.modelCmmiefs.VpslistModelCmmitgds;
+
+import d3.SettingsBase;
+import d3.SettingsSource;
+import gb.Function1;
+import hb.Intrinsics;
+import hb.Lambda;
+
+public final class ConfigProvider extends Lambda implements Function1 {
+    public final SettingsSource store;
+    public final Parcelable fallback;
+    public final int kind;
+
+    public ConfigProvider(AppSettings settings, Parcelable parcelable, int i) {
+        super(1);
+
+        this.kind = i;
+        this.store = settings;
+        this.fallback = parcelable;
+    }
+
+    public final Object invoke(Object obj)
+    {
+        switch (kind) {
+            case 0:
+                return load((String) obj);
+            default:
+                return load((String) obj);
+        }
+    }
+
+    public final Parcelable load(String key) {
+        switch (kind) {
+            case 0:
+                Intrinsics.checkNotNullParameter(key, "it");
+                Parcelable redt = ((SettingsBase) store).backend().readParcelable(DisposeModel.class, key);
+                return redt == null ? fallback : redt;
+            default:
+                Intrinsics.checkNotNullParameter(key, "it");
+                Parcelable redt = ((SettingsBase) store).backend().readParcelable(VpslistModelCmmitgds.class, key);
+                return redt == null ? fallback : redt;
+        }
+    }
+}

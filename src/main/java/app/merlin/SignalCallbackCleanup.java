@@ -1,0 +1,51 @@
+package app.merlin;
+
+import android.telephony.TelephonyManager;
+
+import androidx.appcompat.widget.r_2;
+
+import ab.Continuation;
+import cb.SuspendLambda;
+import gb.Function1;
+import gb.c_2;
+import app.eventloop.CoroutineScope;
+import wa.Unit;
+import y3.CoroutineUtils;
+
+public final class SignalCallbackCleanup extends SuspendLambda implements c_2 {
+    public final r_2 state;
+    public final SignalStrengthCallback callback;
+    public final Function1 onResult;
+
+    public SignalCallbackCleanup(r_2 state, SignalStrengthCallback callback, Function1 onResult, Continuation completion) {
+        super(2, completion);
+        this.state = state;
+        this.callback = callback;
+        this.onResult = onResult;
+    }
+
+    public final Object invokeSuspend(Object result) {
+        CoroutineUtils.throwOnFailure(result);
+        r_2 state = this.state;
+        TelephonyManager tm = (TelephonyManager) state.e_3;
+        tm.unregisterTelephonyCallback(this.callback);
+        int signalLevel = state.b;
+        Integer valueOf = new Integer(signalLevel);
+        this.onResult.invoke(valueOf);
+        return Unit.INSTANCE;
+    }
+
+    public final Object g(Object obj, Object obj2) {
+        SignalCallbackCleanup signalCallbackCleanup = (SignalCallbackCleanup) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        signalCallbackCleanup.invokeSuspend(unit);
+        return unit;
+    }
+
+    public final Continuation create(Object obj, Continuation cont) {
+        SignalStrengthCallback signalStrengthCallback = this.callback;
+        Function1 function1 = this.onResult;
+        SignalCallbackCleanup signalCallbackCleanup = new SignalCallbackCleanup(this.state, signalStrengthCallback, function1, cont);
+        return signalCallbackCleanup;
+    }
+}

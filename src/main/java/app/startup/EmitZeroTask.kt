@@ -1,0 +1,15 @@
+package app.startup
+
+import com.pelmebex.mynet.chief.AppMerlin
+
+import kotlinx.coroutines.CoroutineScope
+
+class EmitZeroTask() {
+    /**
+     * Returns only once the emit on the application-wide flow completes.
+     */
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // Emit 0 on the application-wide flow
+        AppMerlin.stateFlow.emit(0)
+    }
+}

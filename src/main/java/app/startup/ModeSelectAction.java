@@ -1,0 +1,160 @@
+package app.startup;
+
+import android.os.CountDownTimer;
+import android.os.RemoteException;
+
+import androidx.lifecycle.CloseableCoroutineScope;
+import androidx.lifecycle.ViewModel;
+
+import app.context.CoroutineContext;
+import app.countdown.CountdownManager;
+import app.dispatch.HandlerDispatcher;
+import app.eventloop.CoroutineScope;
+import app.eventloop.DispatcherRegistry;
+import app.eventloop.ParentJob;
+import app.functions.Function0;
+import app.helpers.DelayUtils;
+import app.lang.Unit;
+import app.launch.CoroutineUtils;
+import app.reflect.model.CallableNode;
+import app.reflect.model.ParameterNode;
+import app.remote.RemoteControl;
+import app.remote.RemoteErrors;
+import app.runtime.Intrinsics;
+import app.runtime.LambdaBase;
+import app.service.ServiceHolder;
+import app.settings.AppSettings;
+import app.shared.EventTracker;
+import app.vpn.VpnManager;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+import kotlinx.coroutines.internal.MainDispatcherLoader;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
+
+/**
+ * Kind selects the behaviour: 0 changes the connection mode and 1 forwards a server row click. Any
+ * other kind only answers invoke() with the index-th value parameter of a CallableNode target.
+ */
+public final class ModeSelectAction extends LambdaBase implements Function0 {
+    public final int kind;
+    public final int index;
+    public final Object target;
+
+    public ModeSelectAction(Object target, int index, int kind) {
+        super(0);
+        this.kind = kind;
+        this.target = target;
+        this.index = index;
+    }
+
+    public ModeSelectAction(int index, NetworkCheckViewModel target) {
+        super(0);
+        this.kind = 0;
+        this.index = index;
+        this.target = target;
+    }
+
+    public final void run() {
+        int kind = this.kind;
+        int index = this.index;
+        Object target = this.target;
+        // Every kind other than 0 takes the default branch. Only kind 1 reaches it in practice,
+        // because invoke() returns early for other kinds.
+        switch (kind) {
+            case 0:
+                AppSettings prefs = AppSettings.instance;
+                Integer oldChoice = (Integer) prefs.getLiveData().getValue();
+                // Nothing happens when the chosen mode equals the stored one. A missing stored
+                // value always counts as a change.
+                if (oldChoice == null || index != oldChoice) {
+                    // Indexes 0, 1 and 2 each send their own event. Every other index is tracked
+                    // with the tcp event.
+                    if (index != 0) {
+                        if (index != 1) {
+                            if (index != 2) {
+                                EventTracker.track("C_mainclick_tcp");
+                            } else {
+                                EventTracker.track("C_mainclick_udp");
+                            }
+                        } else {
+                            EventTracker.track("C_mainclick_ikev");
+                        }
+                    } else {
+                        EventTracker.track("C_mainclick_auto");
+                    }
+                    // The new mode is stored before the countdown is cancelled, the remote side is
+                    // deactivated and a server is picked.
+                    prefs.getLiveData().setValue(index);
+                    ArrayList vpnServers = VpnManager.vpnServers;
+                    CountdownManager countdown = (CountdownManager) CountdownManager.lazyInstance.getValue();
+                    CountDownTimer timer = countdown.timer;
+                    if (timer != null) {
+                        timer.cancel();
+                    }
+                    // A RemoteException is only logged, so server selection and the launch below
+                    // still run.
+                    try {
+                        RemoteControl remoteControl = ServiceHolder.remoteControl;
+                        if (remoteControl != null) {
+                            remoteControl.setActive(false);
+                        }
+                    } catch (RemoteException e) {
+                        RemoteErrors.log(null, e);
+                    }
+                    VpnManager.selectBestServer();
+                    ViewModel viewModel = (NetworkCheckViewModel) target;
+                    Intrinsics.l(viewModel, "<this>");
+                    // A null tag map means no scope is stored, so a new one is built below. Reads
+                    // of the map are done under its lock.
+                    HashMap tags = viewModel.a;
+                    Object result;
+                    if (tags == null) {
+                        result = null;
+                    } else {
+                        synchronized (tags) {
+                            result = viewModel.a.get("androidx.lifecycle.ViewModelCoroutineScope.JOB_KEY");
+                        }
+                    }
+                    CoroutineScope scope = (CoroutineScope) result;
+                    // No scope is stored under JOB_KEY yet. A new one is built from a supervisor
+                    // job plus the main dispatcher's immediate variant, and the result of the call
+                    // below is used.
+                    if (scope == null) {
+                        ParentJob job = DelayUtils.supervisorJob();
+                        DefaultScheduler defaultScheduler = DispatcherRegistry.defaultScheduler;
+                        CoroutineContext context = job.plus(((HandlerDispatcher) MainDispatcherLoader.a).immediate);
+                        CloseableCoroutineScope closeableScope = new CloseableCoroutineScope(context);
+                        scope = (CoroutineScope) viewModel.c(closeableScope, "androidx.lifecycle.ViewModelCoroutineScope.JOB_KEY");
+                    }
+                    CoroutineUtils.launch(scope, null, new EmitZeroTask(null), 3);
+                }
+                break;
+            default:
+                // The target must be a ServerListAdapter and index a valid position in its items.
+                // Otherwise the cast or get() throws.
+                ServerListAdapter adapter = (ServerListAdapter) target;
+                adapter.onItemClick.invoke(adapter.items.get(index));
+                break;
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.a;
+        // Kinds 0 and 1 both run and return Unit. Other kinds never call run().
+        switch (this.kind) {
+            case 0:
+                run();
+                return unit;
+            case 1:
+                run();
+                return unit;
+            default:
+                Object parameter = ((CallableNode) target).getValueParameters().get(index);
+                Intrinsics.k(parameter, "descriptor.valueParameters[i]");
+                return (ParameterNode) parameter;
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.startup;
+
+import android.view.View;
+
+import com.arion.fanet.R;
+
+import app.databinding.NodeItemBindingBase;
+import app.list.ListViewHolder;
+
+/**
+ * Holds the binding for the row view. The view must come from item_node_cmmrudk, the layout the
+ * adapter inflates.
+ */
+public final class ServerViewHolder extends ListViewHolder {
+    public static final int TYPE_ITEM;
+    public final NodeItemBindingBase binding;
+
+    static {
+        TYPE_ITEM = 0;
+    }
+
+    public ServerViewHolder(View view) {
+        super(view);
+        int flag = NodeItemBindingBase.defaultFlag;
+        this.binding = (NodeItemBindingBase) androidx.databinding.c_2.a(view, R.layout.item_node_cmmrudk);
+    }
+}

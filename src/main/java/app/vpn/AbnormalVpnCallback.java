@@ -1,0 +1,64 @@
+package app.vpn;
+
+import androidx.fragment.app.c0_2;
+import app.merlin.UiUtils;
+import functions.Function0;
+import functions.Function1;
+import intrinsics.LambdaBase;
+import lang.Unit;
+
+/**
+ * Both variants behave the same: the toast is shown first, then the callback is invoked with null.
+ */
+public final class AbnormalVpnCallback extends LambdaBase implements Function0 {
+    public final int variant;
+
+    public final c0_2 activity;
+
+    public final Function1 callback;
+
+    @Override
+    public final Object invoke() {
+        Unit result = Unit.INSTANCE;
+
+        switch (this.variant) {
+            case 0:
+                showAbnormalAndCallback();
+                return result;
+            default:
+                showAbnormalAndCallback();
+                return result;
+        }
+    }
+
+    public final void showAbnormalAndCallback() {
+        switch (this.variant) {
+            case 0: {
+                c0_2 activity = this.activity;
+                Function1 callback = this.callback;
+                UiUtils.showToast(activity, "Abnormal vpn connection");
+                callback.invoke(null);
+                break;
+            }
+            default: {
+                c0_2 activity = this.activity;
+                Function1 callback = this.callback;
+                UiUtils.showToast(activity, "Abnormal vpn connection");
+                callback.invoke(null);
+                break;
+            }
+        }
+    }
+
+    /**
+     * case_ only selects a switch branch; every value, including unknown ones, reaches the same
+     * toast and null callback.
+     */
+    public AbnormalVpnCallback(c0_2 activity, Function1 callback, int case_) {
+        super(0);
+
+        this.variant = case_;
+        this.activity = activity;
+        this.callback = callback;
+    }
+}

@@ -1,0 +1,64 @@
+package app.vpn;
+
+import app.eventloop.CoroutineScope;
+import com.pelmebex.mynet.finetool.meshwork.modelCmmiefs.ServerArrays;
+import continuation.Continuation;
+import functions.SuspendFunction2;
+import java.util.List;
+import lang.Unit;
+import suspending.CoroutineLambda;
+import utils.CoroutineUtils;
+
+public final class ServerLaunchTask extends CoroutineLambda implements SuspendFunction2 {
+    @Override
+    public final Object invoke(Object sc, Object cont) {
+        CoroutineScope  scope = (CoroutineScope) sc;
+        Continuation continuation = (Continuation) cont;
+
+        // Goes through create so the scope field is filled before invokeSuspend launches into it.
+        ServerLaunchTask task = (ServerLaunchTask) create(scope, continuation);
+
+        Unit result = Unit.INSTANCE;
+
+        task.invokeSuspend(result);
+
+        return result;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineUtils.throwOnFailure(result);
+
+        CoroutineScope scope = (CoroutineScope) this.scope;
+
+        // one ping task per server, launched in this scope
+        for (ServerArrays server : (List<ServerArrays>) servers) {
+            CoroutineUtils.launch(scope, null, new ServerPingTask(server, null), 3);
+        }
+
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Continuation create(Object contextObj, Continuation continuation) {
+        // Each created task shares the same servers list but holds its own scope.
+        ServerLaunchTask task = new ServerLaunchTask(servers, continuation);
+
+        task.scope = contextObj;
+
+        return task;
+    }
+
+    /**
+     * servers must hold ServerArrays, since invokeSuspend casts each element and launches a ping
+     * for it; an empty list launches nothing.
+     */
+    public ServerLaunchTask(List servers, Continuation contextObj) {
+        super(2, contextObj);
+        this.servers = servers;
+    }
+
+    public Object scope;
+
+    public final List servers;
+}

@@ -1,0 +1,337 @@
+package app.vpn;
+
+import android.content.Context;
+import android.util.Base64;
+import android.util.Log;
+import androidx.fragment.app.c0_2;
+import androidx.fragment.app.r0_2;
+import androidx.lifecycle.d0_2;
+import app.eventloop.CoroutineJob;
+import app.eventloop.EventDispatchers;
+import app.merlin.MerlinSettings;
+import app.merlin.UiUtils;
+import blacklist.BlackListFragment;
+import blacklist.BlackListStore;
+import collections.CollectionUtils;
+import com.pelmebex.mynet.chief.AppMerlin;
+import com.pelmebex.mynet.finetool.meshwork.modelCmmiefs.ConnectModes;
+import com.pelmebex.mynet.finetool.meshwork.modelCmmiefs.DisposeModel;
+import com.pelmebex.mynet.finetool.meshwork.modelCmmiefs.ServerArrays;
+import com.pelmebex.mynet.finetool.meshwork.modelCmmiefs.TacticsConn;
+import com.pelmebex.mynet.finetool.meshwork.modelCmmiefs.VpslistModelCmmitgds;
+import config.AppConfig;
+import connector.ConnectVpnManager;
+import vpn.ManagerFragmentPair;
+import coreconfig.VpnCoreConfig;
+import corefactory.VpnCoreFactory;
+import delay.DelayUtils;
+import endpoints.ServerEndpoint;
+import endpoints.ServerGroup;
+import functions.Function0;
+import functions.Function1;
+import intrinsics.Intrinsics;
+import java.io.InputStream;
+import java.nio.charset.Charset;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashSet;
+import java.util.List;
+import lang.Lazy;
+import org.json.JSONArray;
+import org.json.JSONObject;
+import packageset.PackageSetFactory;
+import selectors.ServerSelectors;
+import text.Charsets;
+import text.StringUtils;
+import utils.CoroutineUtils;
+
+/**
+ * Shared VPN state held in static fields; selectedServer and lastSelectedServer are always set
+ * together by selectBestServer.
+ */
+public final class VpnManager {
+    public static boolean blackListLoaded;
+    public static CoroutineJob vpnCore;
+    public static boolean pingInProgress;
+    public static boolean connectPending;
+    public static final ArrayList vpnServers = new ArrayList<>();
+    public static final ArrayList checkedServers = new ArrayList<>();
+    public static final d0_2 selectedServer = new d0_2();
+    public static final d0_2 lastSelectedServer = new d0_2();
+    public static final Lazy vpnPackages;
+
+    static {
+        PackageSetFactory factory = PackageSetFactory.INSTANCE;
+        vpnPackages = new Lazy(factory);
+    }
+
+    public static void filterPingServers(Function1 callback) {
+        Intrinsics.checkNotNullParameter(callback, "method");
+        MerlinSettings mpInstance = MerlinSettings.instance;
+        mpInstance.getClass();
+        VpslistModelCmmitgds listModel = (VpslistModelCmmitgds) MerlinSettings.vpsListStore.getValue(mpInstance, MerlinSettings.properties[10]);
+        Collection vpServers = listModel.getServerArrays();
+        boolean vpServersEmpty;
+        if (vpServers != null) {
+            vpServersEmpty = vpServers.isEmpty();
+        } else {
+            vpServersEmpty = true;
+        }
+
+        // With no stored server list the callback gets null at once; otherwise filtering runs on
+        // the IO dispatcher and PingFilterCallback variant 0 receives the result.
+        if (vpServersEmpty) {
+            callback.invoke(null);
+        } else {
+            List servers = listModel.getServerArrays();
+            Function1 filterCallback = new PingFilterCallback(callback, 0);
+            StringBuilder sb = new StringBuilder();
+            sb.append("vpServers.size = ");
+            sb.append(servers.size());
+            UiUtils.touchString(sb.toString());
+
+            UiUtils.launchOn(EventDispatchers.IO, new ServerFilterTask(servers, filterCallback, null));
+        }
+    }
+
+    /**
+     * Builds at most one ServerGroup from the selected server. If nothing is selected or no
+     * endpoint can be built, only onAbnormal runs and no filter, blacklist or fragment work
+     * happens.
+     */
+    public static void connectVpn(c0_2 activity, AbnormalVpnCallback onAbnormal) {
+        DisposeModel config = MerlinSettings.instance.getConfig();
+        ArrayList endpoints = new ArrayList<>();
+        ArrayList list = new ArrayList<>();
+        ServerArrays server = (ServerArrays) VpnManager.selectedServer.d();
+        if (server != null) {
+            String user = server.getOwnerName();
+            if (user == null) {
+                user = "";
+            }
+
+            String password = server.getServerPwd();
+            if (password == null) {
+                password = "";
+            }
+
+            // Only connect modes with strategy number 1 produce endpoints; a null mode list yields
+            // none.
+            List<ConnectModes> modes = config.getConnectModes();
+            if (modes != null) {
+                for (ConnectModes mode : modes) {
+                    for (TacticsConn conn : mode.getTacticsConn()) {
+                        if (mode.getStrategyNum() == 1) {
+                            String port;
+                            // Protocol 1 looks up TCP ports, defaulting to 443, and protocol 2
+                            // looks up UDP ports, defaulting to 110; any other protocol adds no
+                            // endpoint.
+                            switch (conn.getProtocol()) {
+                                case 1:
+                                    // Owner ports are searched only when both user and password
+                                    // are non-blank.
+                                    port = findPort(server, !StringUtils.isBlank(user) && !StringUtils.isBlank(password), "tcp");
+                                    if (port == null) {
+                                        port = "443";
+                                    }
+                                    break;
+                                case 2:
+                                    port = findPort(server, !StringUtils.isBlank(user) && !StringUtils.isBlank(password), "udp");
+                                    if (port == null) {
+                                        port = "110";
+                                    }
+                                    break;
+                                default:
+                                    port = null;
+                            }
+
+                            if (port != null) {
+                                boolean udp = conn.getProtocol() == 2;
+                                ServerEndpoint endpoint = new ServerEndpoint(server.getServerAddr(), port, udp,
+                                        server.getWebAlias(), (int) conn.getPolicyTimeout());
+                                if (udp) {
+                                    endpoints.add(endpoint);
+                                } else {
+                                    endpoints.add(endpoint);
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+            if (!endpoints.isEmpty()) {
+                list.add(new ServerGroup(user, password, endpoints));
+            }
+        }
+
+        if (list.isEmpty()) {
+            onAbnormal.invoke();
+            return;
+        }
+
+        UiUtils.touchString("传给VPN Core的信息：" + list);
+        boolean angiiP = config.getAngiiP();
+        // The package filter is copied into the manager when either the setting or angiiP is on;
+        // otherwise filterPackages keeps its previous contents.
+        if (!MerlinSettings.instance.isVpnFilterEnabled() && !angiiP) {
+            UiUtils.touchString("vpn过滤黑名单状态为：" + angiiP);
+        } else {
+            UiUtils.touchString("vpn过滤包名：" + (HashSet) vpnPackages.getValue());
+            ConnectVpnManager manager = (ConnectVpnManager) ConnectVpnManager.instance.getValue();
+            HashSet packages = (HashSet) vpnPackages.getValue();
+            HashSet filterPackages = manager.filterPackages;
+            filterPackages.clear();
+            filterPackages.addAll(packages);
+        }
+
+        DelayUtils.vpnStarting = true;
+        ConnectVpnManager manager = (ConnectVpnManager) ConnectVpnManager.instance.getValue();
+        // These entries are cleared even when reading the asset below fails.
+        BlackListStore.entries.clear();
+        manager.started = false;
+        // Any failure reading or parsing the asset is swallowed and setup continues; the core then
+        // keeps its earlier blacklist, or a partial one if reading stopped partway through the
+        // array.
+        try {
+            // the asset holds Base64-encoded JSON with a "pkg" array of package names
+            InputStream stream = activity.getAssets().open("merlinmynetVPNBlack.txt");
+            byte[] bytes = CoroutineUtils.readBytes(stream);
+            Charset charset = Charsets.UTF_8;
+            String s = new String(bytes, charset);
+            byte[] decoded = Base64.decode(s, 0);
+            Intrinsics.checkNotNullExpressionValue(decoded, "decode(s, Base64.DEFAULT)");
+            String json = new String(decoded, charset);
+            JSONArray jsonArray = new JSONObject(json).getJSONArray("pkg");
+            if (AppConfig.isDebug) {
+                Log.d("VPN_Log", "黑名单: " + jsonArray);
+            }
+
+            VpnCoreConfig coreConfig = VpnCoreFactory.current;
+            if (coreConfig != null) {
+                coreConfig.blacklistMode = true;
+                coreConfig.blacklistPackages.clear();
+                int length = jsonArray.length();
+                for (int pos = 0; pos < length; pos++) {
+                    coreConfig.blacklistPackages.add(jsonArray.getString(pos));
+                }
+                // filterPackages were filled above, so this must stay after the package-filter
+                // step to include them.
+                coreConfig.blacklistPackages.addAll(manager.filterPackages);
+            }
+        } catch (Exception e) {
+        }
+
+        // Uses the current core config if one exists, otherwise creates one from the activity.
+        VpnCoreConfig coreConfig = VpnCoreFactory.current;
+        if (coreConfig != null) {
+            ConnectVpnManager.applyGroups(coreConfig, list);
+        } else {
+            ConnectVpnManager.applyGroups(VpnCoreFactory.create(activity), list);
+        }
+
+        ManagerFragmentPair pair = new ManagerFragmentPair(manager, activity);
+        BlackListFragment fragment = new BlackListFragment();
+        fragment.callback = pair;
+        r0_2 fragmentManager = activity.m();
+        fragmentManager.getClass();
+        // The BlackListFragment is added over android.R.id.content, with the manager and activity
+        // as its callback.
+        androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fragmentManager);
+        transaction.e(android.R.id.content, fragment, null, 2);
+        transaction.d(true);
+    }
+
+    public static void selectBestServer() {
+        // With nothing checked, the current selection is left as it is.
+        if (checkedServers.isEmpty()) {
+            return;
+        } else {
+            // Clears every checked flag first so exactly one server ends up checked.
+            for (ServerArrays server : (ArrayList<ServerArrays>) checkedServers) {
+                server.setChecked(false);
+            }
+
+            ServerArrays best = (ServerArrays) CollectionUtils.selectBest(checkedServers, ServerSelectors.BEST);
+            best.setChecked(true);
+            VpnManager.selectedServer.h(best);
+            VpnManager.lastSelectedServer.h(best);
+        }
+    }
+
+    // port lists are comma-separated "protocol:port" entries
+    public static String findPort(ServerArrays server, boolean useOwnerCredentials, String protocol) {
+        // Example: "tcp:443,udp:110" with protocol "udp" keeps "udp:110" and returns "110". An
+        // entry is kept when it contains the protocol text. A matched entry without ":" makes
+        // get(1) throw. With owner credentials, owner ports are tried first and ovpPorts is the
+        // fallback; null when nothing matches.
+        if (useOwnerCredentials) {
+            String ownerPort = server.getOwnerPort();
+            if (ownerPort != null) {
+                Iterable parts = (Iterable) StringUtils.split(ownerPort, new String[]{","}, 0, 6);
+                ArrayList matches = new ArrayList<>();
+                for (Object part : parts) {
+                    if (StringUtils.contains((String) part, protocol, false)) {
+                        matches.add(part);
+                    }
+                }
+                String picked = (String) CollectionUtils.selectBest(matches, ServerSelectors.BEST);
+                if (picked != null) {
+                    String port = (String) StringUtils.split(picked, new String[]{":"}, 0, 6).get(1);
+                    if (port != null) {
+                        return port;
+                    }
+                }
+            }
+            String ovpPorts = server.getOvpPorts();
+            if (ovpPorts != null) {
+                Iterable parts = (Iterable) StringUtils.split(ovpPorts, new String[]{","}, 0, 6);
+                ArrayList matches = new ArrayList<>();
+                for (Object part : parts) {
+                    if (StringUtils.contains((String) part, protocol, false)) {
+                        matches.add(part);
+                    }
+                }
+                String picked = (String) CollectionUtils.selectBest(matches, ServerSelectors.BEST);
+                if (picked != null) {
+                    return (String) StringUtils.split(picked, new String[]{":"}, 0, 6).get(1);
+                }
+            }
+        } else {
+            String ovpPorts = server.getOvpPorts();
+            if (ovpPorts != null) {
+                Iterable parts = (Iterable) StringUtils.split(ovpPorts, new String[]{","}, 0, 6);
+                ArrayList matches = new ArrayList<>();
+                for (Object part : parts) {
+                    if (StringUtils.contains((String) part, protocol, false)) {
+                        matches.add(part);
+                    }
+                }
+                String picked = (String) CollectionUtils.selectBest(matches, ServerSelectors.BEST);
+                if (picked != null) {
+                    return (String) StringUtils.split(picked, new String[]{":"}, 0, 6).get(1);
+                }
+            }
+        }
+        return null;
+    }
+
+    public static void handleCoreResult(List result) {
+        StringBuilder sb = new StringBuilder();
+        sb.append("VPN Core返回的信息：");
+        sb.append(result);
+        UiUtils.touchString(sb.toString());
+        // The upload is launched, not awaited; this returns before it finishes.
+        UiUtils.launchDefault(new NotesUploadTask(result, null));
+    }
+
+    public static void runIfNotConnecting(Context context, Function0 action) {
+        Integer status = (Integer) AppMerlin.lifecycleRegistry.d();
+        // Only status 1 blocks the action with a toast; a null or any other status runs it
+        // straight away.
+        if (status != null && status.intValue() == 1) {
+            UiUtils.showToast(context, "VPN is connecting, please wait a moment.");
+        } else {
+            action.invoke();
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package com.pelmebex.mynet.face
+
+import analytics.EventTracker
+import androidx.lifecycle.lifecycleScope
+import app.ads.tasks.BaseBindingActivity
+import base.BaseViewActivity
+import databinding.NetTestLoadingBinding
+import ui.binding.ViewBindingFactory
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import app.async.tasks.NetTestLoadingContinuation
+import app.async.tasks.SpeedTextUpdater
+import speed.DelayUtils
+
+class NetTestLoadingActivity : BaseBindingActivity<NetTestLoadingBinding>(
+    ViewBindingFactory.L_NET_TEST_LOADING_BINDING
+) {
+    /**
+     * Only download samples are kept here. Upload samples are displayed but not stored.
+     */
+    val speedSamples = arrayListOf<Int>()
+
+    // Shows seven download samples, one every 300 ms, and keeps them
+    suspend fun collectDownloadSpeeds() {
+        // Seven samples 300 ms apart take about 2.1 seconds.
+        repeat(7) {
+            val speed = DelayUtils.randomSpeeds()[0]
+            val speedDown = viewBinding.speedDown
+            // Each text update is launched on Main, so it touches the view on the UI thread
+            // whichever dispatcher runs this loop.
+            lifecycleScope.launch(Dispatchers.Main, block = SpeedTextUpdater(speed, speedDown, null))
+            speedSamples.add(speed)
+            delay(300L)
+        }
+    }
+
+    // Shows seven upload samples, one every 300 ms
+    suspend fun collectUploadSpeeds() {
+        repeat(7) {
+            val speed = DelayUtils.randomSpeeds()[1]
+            val speedUp = viewBinding.speedUp
+            lifecycleScope.launch(Dispatchers.Main, block = SpeedTextUpdater(speed, speedUp, null))
+            delay(300L)
+        }
+    }
+
+    override fun setupViews() {
+        val binding = viewBinding
+
+        BaseViewActivity.showSecondaryText(binding.cmmbnordTopNavbar, "Network Test")
+        binding.defaultFlag.playAnimation()
+        // The list is emptied before the sequence starts, so a re-run does not mix in old samples.
+        speedSamples.clear()
+
+        lifecycleScope.launch(block = NetTestLoadingContinuation(binding, this, null))
+
+        EventTracker.onEvent("E3_networkact")
+    }
+
+    override fun onBackPressed() {
+        // Disable back press
+    }
+}

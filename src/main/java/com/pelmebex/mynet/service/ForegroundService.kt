@@ -1,0 +1,121 @@
+package com.pelmebex.mynet.service
+
+import a0.x_2
+import alerts.NotificationHelper
+import android.app.Notification
+import android.app.NotificationManager
+import android.app.PendingIntent
+import android.app.Service
+import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
+import android.content.pm.PackageManager
+import android.graphics.BitmapFactory
+import com.arion.fanet.R
+import com.pelmebex.mynet.chief.AppMerlin
+import g3.i_2
+import l3.l_2
+import launcher.Launcher
+import app.reminder.NotifyLoopCoroutine
+import app.eventloop.g0_2
+import app.eventloop.x0_2
+import app.state.g_2
+import y3.b_2
+
+class ForegroundService : Service() {
+
+    companion object {
+        var running = false
+        var pendingUpdate: x0_2? = null
+        var notificationCount = 0
+        val scope = b_2.a(l_2.b().H(g0_2.b))
+        var lastMessage = ""
+    }
+
+    private var screenReceiver: MyScReceiver? = null
+
+    override fun onBind(intent: Intent?) = null
+
+    override fun onCreate() {
+        super.onCreate()
+
+        // The extra id 1234 matches the id used for notify and startForeground below; keep all
+        // three the same.
+        val intent: Intent = Launcher.mainIntent(this, -1)
+        intent.putExtra("notificationId", 1234)
+        val pendingIntent: PendingIntent =
+            PendingIntent.getActivity(
+                this,
+                1122,
+                intent,
+                NotificationHelper.pendingIntentFlags(),
+            )
+
+        val context: Context = AppMerlin.appMerlin.appContext()
+        // The channel must exist before a notification is built on the "foreground-tip" id.
+        NotificationHelper.createChannel("foreground-tip")
+
+        val icon =
+            BitmapFactory.decodeResource(context.resources, R.mipmap.ic_launcher)
+
+        // Label of this application, empty when it cannot be resolved
+        val packageName = g_2.f().packageName
+        // An empty label still gives the text " is running".
+        val appName: String =
+            if (!i_2.E(packageName)) {
+                try {
+                    val packageManager = g_2.f().packageManager
+                    val packageInfo = packageManager.getPackageInfo(packageName, 0)
+                    if (packageInfo != null) {
+                        packageInfo.applicationInfo.loadLabel(packageManager).toString()
+                    } else {
+                        ""
+                    }
+                } catch (e: PackageManager.NameNotFoundException) {
+                    e.printStackTrace()
+                    ""
+                }
+            } else {
+                ""
+            }
+
+        val notification: Notification =
+            x_2(context, "foreground-tip").apply {
+                u.icon = R.mipmap.ic_launcher
+                d(icon)
+                e = x_2.b(appName + " is running")
+                g = pendingIntent
+                j = 5
+                c(false)
+            }.a()
+
+        (NotificationHelper.notificationManager.value as NotificationManager).notify(
+            1234,
+            notification,
+        )
+        // If startForeground throws, the error goes to b_2.m and onCreate carries on. The
+        // notification posted above stays, and the coroutine below still launches.
+        try {
+            startForeground(1234, notification)
+        } catch (e: Throwable) {
+            b_2.m(e)
+        }
+
+        b_2.x(scope, null, NotifyLoopCoroutine(this, null), 3)
+    }
+
+    override fun onStartCommand(
+        intent: Intent?,
+        flags: Int,
+        startId: Int,
+    ): Int {
+        // onStartCommand runs on every start request, so the null check keeps this instance to one
+        // screen-on receiver.
+        if (screenReceiver == null) {
+            screenReceiver = MyScReceiver()
+            registerReceiver(screenReceiver, IntentFilter(Intent.ACTION_SCREEN_ON))
+        }
+        // START_STICKY asks the system to recreate the service after it kills the process.
+        return START_STICKY
+    }
+}

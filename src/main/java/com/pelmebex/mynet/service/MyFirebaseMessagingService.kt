@@ -1,0 +1,26 @@
+package com.pelmebex.mynet.service
+
+import android.util.Log
+import com.google.firebase.messaging.FirebaseMessagingService
+import com.google.firebase.messaging.RemoteMessage
+import launcher.Launcher
+import y3.b_2
+
+class MyFirebaseMessagingService : FirebaseMessagingService() {
+
+    override fun onMessageReceived(message: RemoteMessage) {
+        // Messages with an empty data payload are ignored.
+        if (!message.data.isEmpty()) {
+            Log.d("MyFirebaseMessagingService", "onMessageReceived: 接收FCM主题返回数据")
+            try {
+                // Failure to start the service is caught, so message handling does not throw.
+                Launcher.startForegroundService(this)
+            } catch (e: Throwable) {
+                b_2.m(e)
+            }
+        }
+    }
+
+    override fun onNewToken(token: String) {
+    }
+}
