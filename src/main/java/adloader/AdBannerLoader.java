@@ -93,6 +93,20 @@ public abstract class AdBannerLoader {
     }
 
     /**
+     * Loads the interstitial of a placement into loadedAds (AdLoadCallback stores it), when the
+     * placement's config is on and names a unit id; does nothing while one is already cached.
+     */
+    public static void loadInterstitial(android.content.Context context, AdPlacement placement) {
+        ConfigAd config = findConfig(placement);
+        if (config == null || !config.getOpenAdv() || loadedAds.containsKey(placement)) return;
+        List<InnerConfig> inner = config.getInnerConfig();
+        InnerConfig first = inner == null ? null : (InnerConfig) q_2.f2(inner);
+        String id = first == null || first.getAdvCode() == null ? "" : first.getAdvCode();
+        if (id.isEmpty()) return;
+        c5.a_2.load(context, id, new s4.f_2(new c_2(12)), new AdLoadCallback(id, placement, id, config));
+    }
+
+    /**
      * Returns the first config whose localAd equals the placement's name, or null when the list is
      * null or nothing matches. Renaming a constant breaks this lookup.
      */

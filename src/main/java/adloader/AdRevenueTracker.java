@@ -52,7 +52,7 @@ public final class AdRevenueTracker extends m_2 implements gb.e_2 {
         // The paid value is in micros: 150000 becomes 0.15 below.
         double amountInMicros = (double) paidValue.c;
         MerlinSettings global = MerlinSettings.instance;
-        i_2 adInterval = MerlinSettings.coldStartStore;
+        i_2 adInterval = MerlinSettings.sumCountStore;
         global.getClass();
         u_2[] properties = MerlinSettings.properties;
         u_2 adPlay = properties[12];

@@ -2,7 +2,7 @@ package vpn;
 
 import android.os.CountDownTimer;
 
-import ab.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.config.AppConfig;
 
@@ -10,9 +10,9 @@ import cb.SuspendLambda;
 
 import gb.Function2;
 
-import app.eventloop.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import wa.Unit;
+import kotlin.Unit;
 
 import y3.b_2;
 

@@ -6,7 +6,7 @@ import android.util.Log;
 
 import app.config.AppConfig;
 
-import app.settings.VpnServiceHolder;
+import remote.VpnServiceHolder;
 
 import qa.h_2;
 import qa.m0_2;

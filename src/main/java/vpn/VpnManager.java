@@ -23,7 +23,7 @@ import td.m_2;
 
 import wa.d_2;
 
-public final class VpnManager {
+public class VpnManager {
 	public static final d_2 scope = l_2.Z(1, DefaultDispatcher.INSTANCE);
 	public final StateListener listener;
 	public final HashSet activeIds = new HashSet<>();

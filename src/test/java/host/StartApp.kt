@@ -75,6 +75,7 @@ class StartApp {
 
     @Test
     fun start() {
+        installProviders()
         launch()
         report("start")
         val steps = System.getProperty("steps").orEmpty().split(Regex("[\\s,;]+")).filter { it.isNotEmpty() }
@@ -92,6 +93,16 @@ class StartApp {
             }
             settle()
             report(step)
+        }
+    }
+
+    /** Android creates the content providers of the manifest when the app's process starts. */
+    private fun installProviders() {
+        val info = app.packageManager.getPackageInfo(app.packageName, android.content.pm.PackageManager.GET_PROVIDERS)
+        info.providers?.forEach { provider ->
+            @Suppress("UNCHECKED_CAST")
+            val cls = Class.forName(provider.name) as Class<android.content.ContentProvider>
+            Robolectric.setupContentProvider(cls, provider.authority)
         }
     }
 
@@ -136,13 +147,16 @@ class StartApp {
             controller.newIntent(intent).resume()
             return
         }
-        stack.lastOrNull()?.let { if (!it.get().isFinishing) it.pause().stop() }
+        // As Android orders it: the old top pauses, the new one comes up, then the old one stops.
+        val below = stack.lastOrNull()?.takeIf { !it.get().isFinishing }
+        below?.pause()
         @Suppress("UNCHECKED_CAST")
         val cls = Class.forName(component.className) as Class<Activity>
         intent.component = component
         val controller = Robolectric.buildActivity(cls, intent)
         stack.add(controller)
         controller.setup()
+        below?.stop()
     }
 
     private fun dropFinished(): Boolean {

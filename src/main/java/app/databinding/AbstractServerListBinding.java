@@ -1,5 +1,6 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -24,6 +25,12 @@ public abstract class AbstractServerListBinding extends ViewDataBinding {
     public final ImageView arrowView;
     public final ConstraintLayout rootLayout;
     public final RecyclerView listView;
+    // The selected-server card's views under the names the subclass binds them by.
+    public final ImageView ivServerLogo;
+    public final TextView tvTitle;
+    public final TextView tvSubTitle;
+    public final ImageView ivStatus;
+    public final ConstraintLayout constraintLayout;
 
     static {
         INIT_VALUE = 0;
@@ -45,11 +52,20 @@ public abstract class AbstractServerListBinding extends ViewDataBinding {
         this.arrowView = arrowView;
         this.rootLayout = rootLayout;
         this.listView = listView;
+        this.ivServerLogo = logoView;
+        this.tvTitle = titleView;
+        this.tvSubTitle = subtitleView;
+        this.ivStatus = arrowView;
+        this.constraintLayout = rootLayout;
     }
 
     /**
      * Public and unset here, so it stays null until assigned.
      */
     public ServerArrays serverArrays;
+
+    public static AbstractServerListBinding inflate(LayoutInflater inflater) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, com.arion.fanet.R.layout.activity_service_peer, null, false);
+    }
 
 }

@@ -20,6 +20,8 @@ public final class ConstraintTextFrameBinding implements ViewBindingContract {
 
     public final TextView titleView;
     public final TopNavBarBinding includedLayout;
+    // The top bar under the name the screens use.
+    public final TopNavBarBinding cmmbnordTopNavbar;
     public final FrameLayout frameContainer;
 
     /**
@@ -32,6 +34,7 @@ public final class ConstraintTextFrameBinding implements ViewBindingContract {
         this.ctaView = ctaView;
         this.titleView = titleView;
         this.includedLayout = includedLayout;
+        this.cmmbnordTopNavbar = includedLayout;
         this.frameContainer = frameContainer;
     }
 

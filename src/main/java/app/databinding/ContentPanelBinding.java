@@ -17,6 +17,8 @@ public final class ContentPanelBinding implements ViewBindingContract {
 
     public final ConstraintLayout root;
     public final TopNavBarBinding includedLayout;
+    // The top bar under the name the screens use.
+    public final TopNavBarBinding cmmbnordTopNavbar;
 
     public final ImageView leftIcon;
     public final ImageView rightIcon;
@@ -37,6 +39,7 @@ public final class ContentPanelBinding implements ViewBindingContract {
                                 View middleView, View bottomView, TextView titleView) {
         this.root = root;
         this.includedLayout = includedLayout;
+        this.cmmbnordTopNavbar = includedLayout;
         this.frame = frame;
         this.leftIcon = leftIcon;
         this.rightIcon = rightIcon;

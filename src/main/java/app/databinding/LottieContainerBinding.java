@@ -16,6 +16,8 @@ public final class LottieContainerBinding implements ViewBindingContract {
 
     public final ConstraintLayout root;
     public final TopNavBarBinding includedLayout;
+    // The top bar under the name the screens use.
+    public final TopNavBarBinding cmmbnordTopNavbar;
 
     public final LottieAnimationView animationView;
 
@@ -23,6 +25,7 @@ public final class LottieContainerBinding implements ViewBindingContract {
                                      LottieAnimationView animationView) {
         this.root = root;
         this.includedLayout = includedLayout;
+        this.cmmbnordTopNavbar = includedLayout;
         this.animationView = animationView;
     }
 

@@ -16,12 +16,15 @@ public final class LottieLoaderBinding implements ViewBindingContract {
 
     public final ConstraintLayout root;
     public final TopNavBarBinding includedLayout;
+    // The top bar under the name the screens use.
+    public final TopNavBarBinding cmmbnordTopNavbar;
     public final LottieAnimationView animationView;
 
     public LottieLoaderBinding(ConstraintLayout root, TopNavBarBinding includedLayout,
                                   LottieAnimationView animationView) {
         this.root = root;
         this.includedLayout = includedLayout;
+        this.cmmbnordTopNavbar = includedLayout;
         this.animationView = animationView;
     }
 

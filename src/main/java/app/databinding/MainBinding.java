@@ -32,6 +32,8 @@ public final class MainBinding extends MainBindingBase implements TabClickListen
     public long dirtyFlags = -1L;
     @androidx.annotation.NonNull
         public final ImageView onStarLight;
+    // The country flag under the name the home screen uses.
+    public final ImageView nodeFlagImageView;
     @androidx.annotation.NonNull
         public final TextView serverAliasText;
     @androidx.annotation.NonNull
@@ -72,6 +74,7 @@ public final class MainBinding extends MainBindingBase implements TabClickListen
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.onStarLight = (ImageView) bindings[1];
         this.onStarLight.setTag(null);
+        this.nodeFlagImageView = this.onStarLight;
         this.serverAliasText = (TextView) bindings[2];
         this.serverAliasText.setTag(null);
         this.optionFourText = (TextView) bindings[6];

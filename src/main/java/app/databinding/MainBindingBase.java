@@ -1,5 +1,6 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -52,6 +53,12 @@ public abstract class MainBindingBase extends ViewDataBinding {
         @androidx.annotation.NonNull
     public final TextView tvGuide;
 
+    // The same views under the names the home screen's code uses.
+    public final lottie.LottieAnimationView statusAnimation;
+    public final LottieAnimationView actionButton;
+    public final TextView guideText;
+    public final HighLightContrantLayout highlightLayout;
+
     static {
         defaultFlag = 0;
     }
@@ -67,5 +74,24 @@ public abstract class MainBindingBase extends ViewDataBinding {
             this.merlinContainerAds = merlinContainerAds;
             this.statusCon = statusCon;
             this.tvGuide = tvGuide;
+            this.statusAnimation = (lottie.LottieAnimationView) statusCon;
+            this.actionButton = statusCon;
+            this.guideText = tvGuide;
+            this.highlightLayout = hightLayout;
+    }
+
+    /**
+     * The view model under the name the home screen sets it by; option clicks reach it.
+     */
+    public NetworkCheckViewModel getViewModel() {
+        return listener;
+    }
+
+    public void setViewModel(NetworkCheckViewModel viewModel) {
+        this.listener = viewModel;
+    }
+
+    public static MainBindingBase inflate(LayoutInflater inflater) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, com.arion.fanet.R.layout.fragmen_home_cmmgrskt, null, false);
     }
 }

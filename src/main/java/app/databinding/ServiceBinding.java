@@ -137,7 +137,7 @@ public final class ServiceBinding extends AbstractServerListBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        ServerArrays serverArrays = mserverArrays;
+        ServerArrays serverArrays = this.serverArrays;
         boolean serverArraysChecked = false;
         String serverArraysCouAbbr = null;
         float serverArraysPingValue = 0;

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -42,6 +43,10 @@ public abstract class SplashBaseBinding extends ViewDataBinding {
      * Nullable; SplashScreenBinding treats null the same as false.
      */
     public Boolean loading;
+
+    public static SplashBaseBinding inflate(LayoutInflater inflater) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, com.arion.fanet.R.layout.activity_initiate, null, false);
+    }
 
 
 }

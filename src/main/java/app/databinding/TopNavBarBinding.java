@@ -35,4 +35,8 @@ public abstract class TopNavBarBinding extends ViewDataBinding {
     public static TopNavBarBinding inflate(View view) {
         return (TopNavBarBinding) androidx.databinding.c_2.a(view, R.layout.layout_cmmmvdir_topnavbar);
     }
+
+    public static TopNavBarBinding bind(View view) {
+        return inflate(view);
+    }
 }

@@ -1,6 +1,7 @@
 package app.databinding;
 
 import android.view.View;
+import android.widget.ProgressBar;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
@@ -30,4 +31,11 @@ public final class ViewSupplier implements v1.a_2 {
              return layout;
         }
     }       
+
+    /**
+     * The progress bar among the two kept views.
+     */
+    public final ProgressBar getPb() {
+        return (ProgressBar) (firstView instanceof ProgressBar ? firstView : secondView);
+    }
 }

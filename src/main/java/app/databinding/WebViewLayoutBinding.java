@@ -19,6 +19,8 @@ public final class WebViewLayoutBinding implements ViewBindingContract {
 
     public final ConstraintLayout root;
     public final TopNavBarBinding includedLayout;
+    // The top bar under the name the screens use.
+    public final TopNavBarBinding cmmbnordTopNavbar;
 
     public final TextView titleView;
 
@@ -27,6 +29,8 @@ public final class WebViewLayoutBinding implements ViewBindingContract {
     public final ShapeFrameLayout frame;
     public final WebView webView;
     public final FrameLayout container;
+    // The ad container under the name the screen uses.
+    public final FrameLayout merlinContainerAds;
 
     /**
      * Parameter order (root, bar, frame, title, body, webView, container) differs from field
@@ -37,11 +41,13 @@ public final class WebViewLayoutBinding implements ViewBindingContract {
                                  TextView bodyView, WebView webView, FrameLayout container) {
         this.root = root;
         this.includedLayout = includedLayout;
+        this.cmmbnordTopNavbar = includedLayout;
         this.frame = frame;
         this.titleView = titleView;
         this.bodyView = bodyView;
         this.webView = webView;
         this.container = container;
+        this.merlinContainerAds = container;
     }
 
     @Override

@@ -6,7 +6,7 @@ import d3.SettingsBase;
 import gb.Function1;
 import hb.Intrinsics;
 import hb.Lambda;
-import wa.Unit;
+import kotlin.Unit;
 
 public final class AdEventLogger extends Lambda implements Function1
 {

@@ -6,6 +6,7 @@ import androidx.lifecycle.d0_2;
 
 import com.pelmebex.mynet.chief.AppMerlin;
 import com.pelmebex.mynet.finetool.meshwork.modelCmmiefs.DisposeModel;
+import com.pelmebex.mynet.finetool.meshwork.modelCmmiefs.LocationCmmbtuieModel;
 import com.pelmebex.mynet.finetool.meshwork.modelCmmiefs.VpslistModelCmmitgds;
 
 import ab.h_2;
@@ -70,7 +71,7 @@ public final class AppSettings extends SettingsBase
 					e.printStackTrace();
 				}
 			}
-			config = model != null ? model : new DisposeModel(null, null, null, 0, 0, null, 0, 0, false, false, 0, 0, false, null, false, 0, 0, 0, 0, 0, 0, 0, 0, 8388607, null);
+			config = model != null ? model : new DisposeModel();
 		}
 		configStore = new Setting(new ConfigProvider(instance, config, 0), new Accessor(instance, 4));
 		{
@@ -83,7 +84,7 @@ public final class AppSettings extends SettingsBase
 					e.printStackTrace();
 				}
 			}
-			vps = model != null ? model : new VpslistModelCmmitgds(null, null, 3, null);
+			vps = model != null ? model : new VpslistModelCmmitgds();
 		}
 		vpsListStore = new Setting(new ConfigProvider(instance, vps, 1), new Accessor(instance, 5));
 		positionStore = new Setting(new Accessor(instance, 6), new Accessor(instance, 7));
@@ -153,5 +154,41 @@ public final class AppSettings extends SettingsBase
 	public final DisposeModel getConfig() {
 		KProperty property = properties[9];
 		return (DisposeModel) configStore.getValue(this, property);
+	}
+
+	public final LocationCmmbtuieModel getLocationInfo() {
+		return (LocationCmmbtuieModel) positionStore.getValue(this, properties[11]);
+	}
+
+	public final int getLaunchCount() {
+		return ((Number) coldStartStore.getValue(this, properties[13])).intValue();
+	}
+
+	public final void setLaunchCount(int count) {
+		coldStartStore.setValue(this, properties[13], count);
+	}
+
+	// Whether the packages listed for it are kept out of the VPN (the remote config's AngiiP can
+	// also ask for it).
+	public final boolean isVpnFilterEnabled() {
+		return backend().decodeBool("merlin_vpn_filter", false);
+	}
+
+	// The disconnect button asks for confirmation first.
+	public final boolean shouldShowDialog() {
+		return true;
+	}
+
+	// The remote config's Angilabel off hides the tool entries (tab bar and report shortcuts).
+	public final boolean isRestricted() {
+		return !getConfig().getAngilabel();
+	}
+
+	public final long getNavAdClickTime() {
+		return backend().decodeLong("merlin_nav_ad_click_time", 0L);
+	}
+
+	public final void setNavAdClickTime(long time) {
+		backend().encode("merlin_nav_ad_click_time", time);
 	}
 }

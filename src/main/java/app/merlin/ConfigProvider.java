@@ -42,7 +42,7 @@ public final class ConfigProvider extends Lambda implements Function1 {
                 return redt == null ? fallback : redt;
             default:
                 Intrinsics.checkNotNullParameter(key, "it");
-                Parcelable redt = ((SettingsBase) store).backend().readParcelable(VpslistModelCmmitgds.class, key);
+                redt = ((SettingsBase) store).backend().readParcelable(VpslistModelCmmitgds.class, key);
                 return redt == null ? fallback : redt;
         }
     }

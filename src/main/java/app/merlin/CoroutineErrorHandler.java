@@ -1,7 +1,7 @@
 package app.merlin;
 
 import ab.AbstractCoroutineContextElement;
-import ab.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import app.settings.SettingsHelper;
 import app.eventloop.CoroutineExceptionHandler;
 
@@ -11,7 +11,7 @@ public final class CoroutineErrorHandler extends AbstractCoroutineContextElement
 	public final int kind;
 	public CoroutineErrorHandler(int kind)
 	{
-		super(SettingsHelper.logInstance);
+		super(kotlinx.coroutines.CoroutineExceptionHandler.Key);
 		this.kind = kind;
 	}
 

@@ -10,11 +10,14 @@ import ra.a_2;
 public abstract class JsonHolder
 {
 	public static final a0_2 json;
+	/** the Moshi itself, for the network code */
+	public static final com.squareup.moshi.Moshi moshi;
 
 	static
 	{
 		ql0 builder = new ql0(17);
 		((List) builder.c).add(new a_2(6));
 		json = new a0_2(builder);
+		moshi = json.moshi;
 	}
 }

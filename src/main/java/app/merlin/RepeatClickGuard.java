@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 import app.vpn.VpnManager;
-import gb.Function0;
+import kotlin.jvm.functions.Function0;
 import hb.Intrinsics;
 import ui.binding.ClickAction;
 

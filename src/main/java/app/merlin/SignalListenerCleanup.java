@@ -4,12 +4,12 @@ import android.telephony.TelephonyManager;
 
 import androidx.appcompat.widget.r_2;
 
-import ab.Continuation;
+import kotlin.coroutines.Continuation;
 import cb.SuspendLambda;
 import gb.Function1;
 import gb.c_2;
-import app.eventloop.CoroutineScope;
-import wa.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import y3.CoroutineUtils;
 
 public final class SignalListenerCleanup extends SuspendLambda implements c_2 {

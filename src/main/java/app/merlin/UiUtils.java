@@ -15,10 +15,12 @@ import com.facebook.s;
 
 import java.util.LinkedList;
 
-import ab.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+import kotlin.coroutines.CoroutineContext;
 import ab.EmptyCoroutineContext;
 import ab.h_2;
-import gb.Function0;
+import kotlin.jvm.functions.Function0;
 import gb.c_2;
 import hb.Intrinsics;
 import l3.DelayUtils;
@@ -27,6 +29,22 @@ import y3.CoroutineUtils;
 
 public abstract class UiUtils {
     public static final LinkedList recentClickIds = new LinkedList();
+    /** recentClickIds under the names other callers use */
+    public static final LinkedList instance = recentClickIds;
+    public static final LinkedList queue = recentClickIds;
+
+    public static final int getStatusBarHeight(Activity activity) {
+        return statusBarHeight(activity);
+    }
+
+    public static final Job launchOn(final CoroutineContext context, final Function2 block) {
+        return launch(context, block);
+    }
+
+    /** debug log, like touchString: nothing is written in a release build */
+    public static final void log(final String str) {
+        touchString(str);
+    }
 
     public static final int statusBarHeight(Activity activity) {
         Intrinsics.checkNotNullParameter(activity, "<this>");
@@ -46,12 +64,12 @@ public abstract class UiUtils {
             fragmentActivity.finish();
     }
 
-    public static final Job launch(final CoroutineContext context, final c_2 block) {
+    public static final Job launch(final CoroutineContext context, final Function2 block) {
         Intrinsics.checkNotNullParameter(context, "context");
         return CoroutineUtils.launch(CoroutineUtils.newCoroutineContext(h_2.w0(DelayUtils.dispatcher(), new CoroutineErrorHandler(0))), context, new LaunchCoroutine(block, null), 2);
     }
 
-    public static Job launchDefault(final c_2 block) {
+    public static Job launchDefault(final Function2 block) {
         final CoroutineContext context = EmptyCoroutineContext.INSTANCE;
         return launch(context, block);
     }

@@ -307,7 +307,7 @@ class ConfigRepository :
     }
 
     suspend fun collectConfig(
-        init: (Any) -> Unit,
+        init: (Any) -> Any?,
         onConfigReady: () -> Unit
     ) {
         requestFlow { it.getCurrentLocation() }

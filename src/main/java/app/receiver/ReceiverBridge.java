@@ -123,6 +123,11 @@ public final class ReceiverBridge implements v30, up0, g31, ClassPartsProvider, 
    public static final ReceiverBridge instanceJ = new ReceiverBridge();
    public static final ReceiverBridge instanceK = new ReceiverBridge();
 
+   /** The VPN state listener's name for {@link #onConnectionStateChanged}. */
+   public static void handleConnectionState(ConnectionEvent event) {
+      onConnectionStateChanged(event);
+   }
+
    public static void onConnectionStateChanged(ConnectionEvent event) {
       ArrayList vpnServers = VpnManager.vpnServers;
       int state = event.state;
@@ -198,7 +203,7 @@ public final class ReceiverBridge implements v30, up0, g31, ClassPartsProvider, 
             AppMerlin.lifecycleRegistry.setState(0);
          }
 
-         AppState.reset();
+         AppState.saveSessionState();
          CancellableJob vpnCore = VpnManager.vpnCore;
          if (vpnCore != null) {
             vpnCore.cancel(null);

@@ -4,7 +4,7 @@ import android.app.job.JobParameters
 import android.os.Handler
 import android.os.Message
 import com.pelmebex.mynet.service.JobSchedulerService
-import worker.JobWorker
+import launcher.Launcher
 
 class JobMessageHandler(private val service: JobSchedulerService) : Handler.Callback {
 
@@ -14,9 +14,9 @@ class JobMessageHandler(private val service: JobSchedulerService) : Handler.Call
     override fun handleMessage(message: Message): Boolean {
         // Failures of the work are swallowed
         runCatching {
-            // mContext is lateinit and is set only when a JobSchedulerUtil is built, so this can
-            // throw before the first one exists.
-            JobWorker.start(JobSchedulerUtil.mContext)
+            // The service itself is the context: the job may run in a fresh process, before any
+            // JobSchedulerUtil has set mContext.
+            Launcher.startForegroundService(service)
         }
 
         // Building the instance also sets the shared mContext.

@@ -22,7 +22,7 @@ class JobSchedulerUtil
 
     fun scheduleJob() {
         // Throws if syncing is null.
-        if (JobSchedulerService.syncing!!) {
+        if (JobSchedulerService.jobStarted!!) {
             // Job id 1 is used for every schedule, so this job replaces any earlier one.
             mJobScheduler.cancel(1)
         }

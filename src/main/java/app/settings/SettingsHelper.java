@@ -651,7 +651,7 @@ public final class SettingsHelper implements v30, s21, e31, pj0, f1_2, t_2, ab.j
 			} catch (InvalidProtocolBufferException e) {
 				// A protobuf parse failure is reported as CorruptionException, the type DataStore
 				// uses for unreadable files.
-				throw new CorruptionException(e);
+				throw new CorruptionException("Unable to parse preferences proto.", e);
 			}
 			y0.f_2[] pairs = new y0.f_2[0];
 			y0.a_2 preferences = new y0.a_2(false);
@@ -674,7 +674,7 @@ public final class SettingsHelper implements v30, s21, e31, pj0, f1_2, t_2, ab.j
 				// CorruptionException, and any unmapped case throws NoWhenBranchMatchedException.
 				switch (y == 0 ? -1 : y0.i_2.a[r.h_2.c(y)]) {
 					case -1:
-						throw new CorruptionException("Value case is null.");
+						throw new CorruptionException("Value case is null.", null);
 					case 1:
 						boolean q = value.q();
 						y0.e_2 booleanKey = new y0.e_2(key);
@@ -714,7 +714,7 @@ public final class SettingsHelper implements v30, s21, e31, pj0, f1_2, t_2, ab.j
 						preferences.c(stringSetKey, stringSet);
 						break;
 					case 8:
-						throw new CorruptionException("Value not set.");
+						throw new CorruptionException("Value not set.", null);
 					default:
 						throw new NoWhenBranchMatchedException();
 				}

@@ -19,8 +19,8 @@ import android.util.Pair;
 import android.view.ContentInfo;
 import android.view.MenuItem;
 
-import androidx.appcompat.widget.ActionMenuView;
-import androidx.appcompat.widget.Toolbar;
+import menu.ActionMenuView;
+import toolbar.Toolbar;
 import androidx.appcompat.widget.x1_2;
 
 import com.google.android.gms.internal.ads.is;

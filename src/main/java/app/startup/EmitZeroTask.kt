@@ -4,11 +4,11 @@ import com.pelmebex.mynet.chief.AppMerlin
 
 import kotlinx.coroutines.CoroutineScope
 
-class EmitZeroTask() {
+class EmitZeroTask() : suspend (CoroutineScope) -> Unit {
     /**
      * Returns only once the emit on the application-wide flow completes.
      */
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // Emit 0 on the application-wide flow
         AppMerlin.stateFlow.emit(0)
     }

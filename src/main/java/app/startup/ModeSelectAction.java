@@ -6,20 +6,17 @@ import android.os.RemoteException;
 import androidx.lifecycle.CloseableCoroutineScope;
 import androidx.lifecycle.ViewModel;
 
-import app.context.CoroutineContext;
-import app.countdown.CountdownManager;
-import app.dispatch.HandlerDispatcher;
-import app.eventloop.CoroutineScope;
-import app.eventloop.DispatcherRegistry;
-import app.eventloop.ParentJob;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.CoroutineScope;
 import app.functions.Function0;
-import app.helpers.DelayUtils;
-import app.lang.Unit;
-import app.launch.CoroutineUtils;
-import app.reflect.model.CallableNode;
-import app.reflect.model.ParameterNode;
-import app.remote.RemoteControl;
-import app.remote.RemoteErrors;
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor;
+import app.remote.RemoteLog;
+import qa.h_2;
 import app.runtime.Intrinsics;
 import app.runtime.LambdaBase;
 import app.service.ServiceHolder;
@@ -88,7 +85,7 @@ public final class ModeSelectAction extends LambdaBase implements Function0 {
                     // deactivated and a server is picked.
                     prefs.getLiveData().setValue(index);
                     ArrayList vpnServers = VpnManager.vpnServers;
-                    CountdownManager countdown = (CountdownManager) CountdownManager.lazyInstance.getValue();
+                    vpn.VpnManager countdown = (vpn.VpnManager) vpn.VpnManager.scope.getValue();
                     CountDownTimer timer = countdown.timer;
                     if (timer != null) {
                         timer.cancel();
@@ -96,39 +93,19 @@ public final class ModeSelectAction extends LambdaBase implements Function0 {
                     // A RemoteException is only logged, so server selection and the launch below
                     // still run.
                     try {
-                        RemoteControl remoteControl = ServiceHolder.remoteControl;
+                        h_2 remoteControl = ServiceHolder.service;
                         if (remoteControl != null) {
                             remoteControl.setActive(false);
                         }
                     } catch (RemoteException e) {
-                        RemoteErrors.log(null, e);
+                        RemoteLog.report(null, e);
                     }
                     VpnManager.selectBestServer();
                     ViewModel viewModel = (NetworkCheckViewModel) target;
                     Intrinsics.l(viewModel, "<this>");
-                    // A null tag map means no scope is stored, so a new one is built below. Reads
-                    // of the map are done under its lock.
-                    HashMap tags = viewModel.a;
-                    Object result;
-                    if (tags == null) {
-                        result = null;
-                    } else {
-                        synchronized (tags) {
-                            result = viewModel.a.get("androidx.lifecycle.ViewModelCoroutineScope.JOB_KEY");
-                        }
-                    }
-                    CoroutineScope scope = (CoroutineScope) result;
-                    // No scope is stored under JOB_KEY yet. A new one is built from a supervisor
-                    // job plus the main dispatcher's immediate variant, and the result of the call
-                    // below is used.
-                    if (scope == null) {
-                        ParentJob job = DelayUtils.supervisorJob();
-                        DefaultScheduler defaultScheduler = DispatcherRegistry.defaultScheduler;
-                        CoroutineContext context = job.plus(((HandlerDispatcher) MainDispatcherLoader.a).immediate);
-                        CloseableCoroutineScope closeableScope = new CloseableCoroutineScope(context);
-                        scope = (CoroutineScope) viewModel.c(closeableScope, "androidx.lifecycle.ViewModelCoroutineScope.JOB_KEY");
-                    }
-                    CoroutineUtils.launch(scope, null, new EmitZeroTask(null), 3);
+                    // The emit runs in the model's own scope (viewModelScope: a supervisor job on
+                    // the main dispatcher, cancelled with the model).
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EmitZeroTask());
                 }
                 break;
             default:
@@ -142,7 +119,7 @@ public final class ModeSelectAction extends LambdaBase implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         // Kinds 0 and 1 both run and return Unit. Other kinds never call run().
         switch (this.kind) {
             case 0:
@@ -152,9 +129,9 @@ public final class ModeSelectAction extends LambdaBase implements Function0 {
                 run();
                 return unit;
             default:
-                Object parameter = ((CallableNode) target).getValueParameters().get(index);
+                Object parameter = ((CallableDescriptor) target).getValueParameters().get(index);
                 Intrinsics.k(parameter, "descriptor.valueParameters[i]");
-                return (ParameterNode) parameter;
+                return (ValueParameterDescriptor) parameter;
         }
     }
 }

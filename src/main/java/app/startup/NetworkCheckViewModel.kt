@@ -7,19 +7,20 @@ import android.view.View
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.c0_2
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 
-import com.facebook.login.x_2
+import app.vpn.VpnManager
 import com.pelmebex.mynet.chief.AppMerlin
 import com.pelmebex.mynet.face.RunningDisActivity
 import com.pelmebex.mynet.face.RunningFailActivity
 
-import app.actions.ResultAction
-import app.connection.ConnectCallback
-import app.connection.ConnectionManager
-import app.dialogs.DialogHelper
-import app.dialogs.IconType
+import app.ads.tasks.RateDialogLauncher as ResultAction
+import app.vpn.AbnormalVpnCallback as ConnectCallback
+import app.ui.AppHelper
+import adloader.AdPlacement
+import androidx.lifecycle.d0_2
 import app.async.tasks.NetTestHomeFragment
 import app.async.tasks.NetworkCheckFragment
 import app.shared.AppDialog
@@ -29,51 +30,56 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 
 class NetworkCheckViewModel : ViewModel() {
 
+    @JvmField
     var dialog: AppDialog? = null
-    var ready = false
+    @JvmField var isReady = false
     /**
      * The startup tasks clear this and set it again for a short window around each check.
      */
+    @JvmField
     var allowed = true
 
     // Shared flow kept by this model
-    val sessionFlow = MutableSharedFlow<Int>()
+    val sessionFlow = MutableSharedFlow<Boolean>()
 
     // Live data holding the current state, starting at 0
-    val stateLiveData = MutableLiveData(0)
+    @JvmField val selectedTab = d0_2<Int>(0)
+
+    // The same live data under the name the main screen observes.
+    val uiState: MutableLiveData<Int> get() = selectedTab
 
     // List of available network-check fragments
-    val screens = arrayListOf<Fragment>(
+    val fragments = arrayListOf<Fragment>(
         NetTestHomeFragment(),
         NetworkCheckFragment()
     )
 
     // Initially selected fragment
-    var current: Fragment = screens[0]
+    var current: Fragment = fragments[0]
 
-    fun onVerifyResult(activity: FragmentActivity, result: Int) {
+    fun showResult(activity: FragmentActivity, result: Int) {
         // Results that arrive before ready is set are dropped, not queued.
-        if (!ready) return
+        if (!isReady) return
 
         // 0 opens the running screen, 1 shows a waiting dialog whose action carries 2, and any
         // other value opens the failure screen.
         when (result) {
-            0 -> UiUtils.openActivity(activity, RunningDisActivity::class.java,false)
+            0 -> UiUtils.startActivity(activity, RunningDisActivity::class.java,false)
             1 -> {
                 val callback = ResultAction(activity, 2)
-                DialogHelper.show(activity, IconType.Angicon,
+                AppHelper.showDialogWithDismiss(activity, AdPlacement.Angicon,
                     "Verifying Connection, Please Wait And Keep The App Open To Avoid Disconnection!",
-                    callback)
+                    { callback(it) })
             }
-            else -> UiUtils.openActivity(activity, RunningFailActivity::class.java,false)
+            else -> UiUtils.startActivity(activity, RunningFailActivity::class.java,false)
         }
     }
 
     /**
      * Hands the index and this model to the connection manager.
      */
-    fun show(view: View, index: Int) {
-        ConnectionManager.open(view.context, SelectScreenAction(index, this))
+    fun showDialog(view: View, index: Int) {
+        VpnManager.runIfNotConnecting(view.context, ModeSelectAction(index, this))
     }
 
     /**
@@ -89,7 +95,7 @@ class NetworkCheckViewModel : ViewModel() {
         // No active network is treated the same as a disconnected one, and the callback then
         // receives null.
         if (cm.activeNetworkInfo?.isConnected != true) {
-            UiUtils.showMessage(activity, "Network not connected")
+            UiUtils.showToast(activity, "Network not connected")
             callback(null)
             return
         }
@@ -104,16 +110,23 @@ class NetworkCheckViewModel : ViewModel() {
         }
 
         // Step 3: Connect directly when a profile is set, otherwise load one first
-        if (ConnectionManager.profile.current() != null) {
+        // (the connect takes the app's activity base, c0_2, which every screen extends)
+        val host = activity as c0_2
+        if (VpnManager.selectedServer.value != null) {
             // run makes the ConnectCallback the receiver, so this passes it to connect.
-            ConnectCallback(activity, callback, 0).run {
-                ConnectionManager.connect(activity, this)
+            ConnectCallback(host, callback, 0).run {
+                VpnManager.connectVpn(host, this)
             }
             return
         } else {
-            // Without a current profile, loading is handed the same callback, and this method
-            // starts no connect itself.
-            ConnectionManager.load(x_2(activity, callback))
+            // Without a current profile, the servers are pinged and the best one picked first;
+            // the connect follows on the main thread, and no server at all goes to the callback
+            // as null.
+            VpnManager.filterPingServers { servers ->
+                activity.runOnUiThread {
+                    if (servers == null) callback(null) else VpnManager.connectVpn(host, ConnectCallback(host, callback, 0))
+                }
+            }
         }
     }
 }

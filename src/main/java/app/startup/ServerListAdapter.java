@@ -2,6 +2,7 @@ package app.startup;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -13,7 +14,7 @@ import com.pelmebex.mynet.finetool.meshwork.modelCmmiefs.ServerArrays;
 import app.async.tasks.ServerArraysHandler;
 import app.databinding.NodeItemBinding;
 import app.databinding.NodeItemBindingBase;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.list.ListAdapterBase;
 import app.list.ListViewHolder;
 import app.runtime.Intrinsics;
@@ -41,7 +42,7 @@ public final class ServerListAdapter extends ListAdapterBase {
     }
 
     @Override
-    public final ListViewHolder onCreateViewHolder(RecyclerView parent) {
+    public final ListViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.l(parent, "parent");
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_node_cmmrudk, parent, false);
         Intrinsics.k(view, "from(parent.context).inf\u2026e_cmmrudk, parent, false)");
@@ -65,8 +66,8 @@ public final class ServerListAdapter extends ListAdapterBase {
         synchronized (nodeBinding) {
             nodeBinding.dirtyFlags |= 1L;
         }
-        nodeBinding.addListener(1);
-        nodeBinding.notifyChange();
+        nodeBinding.notifyPropertyChanged(1);
+        nodeBinding.requestRebind();
         binding.executePendingBindings();
         ImageView signalIcon = binding.signalIcon;
         // A ping other than exactly 1000 is halved and truncated. Example: 250 becomes 125 and 150
@@ -108,6 +109,6 @@ public final class ServerListAdapter extends ListAdapterBase {
         // Every bind sets a new listener on the row root, replacing the one from the row's
         // previous item.
         m0_2 clickListener = new m0_2(7, service);
-        binding.itemRoot.setOnClickListener(clickListener);
+        binding.getRoot().setOnClickListener(clickListener);
     }
 }

@@ -49,7 +49,7 @@ import app.async.tasks.HideViewAction
 
 import app.dispatch.DialogContentFactory
 
-import appinfo.AppInfo
+import app.merlin.UiUtils
 import callbacks.Consumer
 import crashguard.CrashGuard
 import json.JsonFormatException
@@ -62,7 +62,6 @@ import receiver.Receiver
 import storage.CachedValues
 import storage.LockingStorageManager
 import storage.StorageManager
-import toast.Toaster
 
 import java.nio.charset.Charset
 import java.security.GeneralSecurityException
@@ -122,7 +121,7 @@ class AppHelper :
 
     @JvmStatic
     fun openRateOrFeedback(context: FragmentActivity, starCount: Int) {
-      val pkg = AppInfo.getApp().packageName
+      val pkg = context.packageName
       // A star count of 3 or more opens the store listing. Anything lower, including 0 or
       // negative, opens the feedback email chooser. Either way, a missing handler only shows a
       // toast.
@@ -132,7 +131,7 @@ class AppHelper :
           intent.data = android.net.Uri.parse("market://details?id=$pkg")
           context.startActivity(intent)
         } catch (e: java.lang.Exception) {
-          Toaster.show("sorry,there is no google play")
+          UiUtils.showToast(context, "sorry,there is no google play")
         }
         return
       }
@@ -142,7 +141,7 @@ class AppHelper :
       try {
         context.startActivity(android.content.Intent.createChooser(c2go, "Send email to feedback"))
       } catch (e: java.lang.Exception) {
-        Toaster.show("sorry,there is no mail app")
+        UiUtils.showToast(context, "sorry,there is no mail app")
       }
     }
 
@@ -151,11 +150,11 @@ class AppHelper :
      * Touching outside never cancels; cancelable only governs the back key.
      */
     @JvmStatic
-    fun showDialog(context: android.content.Context, cancelable: Boolean, block: (dialog: AppDialog) -> android.view.View): AppDialog {
+    fun showDialog(context: android.content.Context, cancelable: Boolean, block: (dialog: AppDialog) -> Any?): AppDialog {
       val appDialog = AppDialog(context, 0)
       appDialog.setCancelable(cancelable)
       appDialog.setCanceledOnTouchOutside(false)
-      appDialog.setContentView(block(appDialog))
+      appDialog.setContentView(block(appDialog) as android.view.View)
       // Window settings are applied after setContentView, giving a transparent, full-screen window
       // behind the content.
       appDialog.window?.setBackgroundDrawable(android.graphics.drawable.ColorDrawable(android.graphics.Color.TRANSPARENT))
@@ -204,7 +203,7 @@ class AppHelper :
     }
 
     @JvmStatic
-    fun showDialogWithDismiss(context: FragmentActivity, ads: AdPlacement?, lastStatus: String?, block: (AppDialog) -> kotlin.Unit): AppDialog {
+    fun showDialogWithDismiss(context: FragmentActivity, ads: AdPlacement?, lastStatus: String?, block: (Boolean) -> kotlin.Unit): AppDialog {
       return showDialog(context, true,
         DialogContentFactory(1, context, ads, lastStatus)
       ).apply {

@@ -3,9 +3,9 @@ package app.vpn;
 import androidx.fragment.app.c0_2;
 import app.merlin.UiUtils;
 import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import intrinsics.LambdaBase;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Both variants behave the same: the toast is shown first, then the callback is invoked with null.

@@ -28,7 +28,7 @@ suspend fun NotesUploadTask(nitOtes: List<NoteRecord>) {
     if (notes.isNotEmpty()) {
         // With no location or selected server, empty strings and a 0 ping are sent; the ping is
         // truncated, so 48.9 becomes 48.
-        ConfigRepository.uploadServerInfo(
+        ConfigRepository.INSTANCE_A.uploadServer(
             UploadServerModelCmmrthiods(
                 MerlinSettings.locationInfo?.getIp() ?: "",
                 ServerObj(

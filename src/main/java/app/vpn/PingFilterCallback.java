@@ -1,13 +1,13 @@
 package app.vpn;
 
 import app.merlin.UiUtils;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
 import intrinsics.LambdaBase;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
-import lang.Unit;
+import kotlin.Unit;
 import types.TypeProvider;
 
 public final class PingFilterCallback extends LambdaBase implements Function1 {

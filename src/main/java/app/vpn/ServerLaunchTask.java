@@ -1,11 +1,11 @@
 package app.vpn;
 
-import app.eventloop.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import com.pelmebex.mynet.finetool.meshwork.modelCmmiefs.ServerArrays;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.SuspendFunction2;
 import java.util.List;
-import lang.Unit;
+import kotlin.Unit;
 import suspending.CoroutineLambda;
 import utils.CoroutineUtils;
 

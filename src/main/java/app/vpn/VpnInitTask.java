@@ -3,14 +3,14 @@ package app.vpn;
 import app.ads.tasks.AppState;
 import app.ads.tasks.ServerTipNotifier;
 import app.eventloop.CoroutineJob;
-import app.eventloop.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.merlin.MerlinSettings;
 import app.merlin.UiUtils;
 import com.pelmebex.mynet.chief.AppMerlin;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.SuspendFunction2;
 import java.util.ArrayList;
-import lang.Unit;
+import kotlin.Unit;
 import suspending.CoroutineLambda;
 import utils.CoroutineUtils;
 
@@ -41,14 +41,14 @@ public final class VpnInitTask extends CoroutineLambda implements SuspendFunctio
 
         mpInstance.getClass();
 
-        long lastOpenTime = ((Number) MerlinSettings.connectedTrafficStore.getValue(
+        long lastOpenTime = ((Number) MerlinSettings.connectTimeStore.getValue(
                 mpInstance, MerlinSettings.properties[7])).longValue();
 
         MerlinSettings mpInstance2 = MerlinSettings.instance;
 
         mpInstance2.getClass();
 
-        int accumulated = ((Number) MerlinSettings.installAdjustStore.getValue(
+        int accumulated = ((Number) MerlinSettings.connectSecondStore.getValue(
                 mpInstance2, MerlinSettings.properties[8])).intValue();
 
         // A stored time of zero means none was recorded, so the count restarts at 0. Otherwise
@@ -62,7 +62,7 @@ public final class VpnInitTask extends CoroutineLambda implements SuspendFunctio
             AppState.sessionCount = 0;
         }
 
-        AppState.job = UiUtils.launchDefault(new ServerTipNotifier(null));
+        AppState.job = UiUtils.launchDefault(new ServerTipTask(null));
 
         ArrayList vpServers = VpnManager.vpnServers;
 

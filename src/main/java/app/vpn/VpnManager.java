@@ -24,11 +24,11 @@ import connector.ConnectVpnManager;
 import vpn.ManagerFragmentPair;
 import coreconfig.VpnCoreConfig;
 import corefactory.VpnCoreFactory;
-import delay.DelayUtils;
+import l3.DelayUtils;
 import endpoints.ServerEndpoint;
 import endpoints.ServerGroup;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
 import java.io.InputStream;
 import java.nio.charset.Charset;
@@ -54,10 +54,22 @@ public final class VpnManager {
     public static CoroutineJob vpnCore;
     public static boolean pingInProgress;
     public static boolean connectPending;
+    /** the last attempt ended in an error (state 4): the return to idle waits a second */
+    public static boolean pingDone;
+    /** a location refresh is due after the next disconnect */
+    public static boolean serversLoaded;
     public static final ArrayList vpnServers = new ArrayList<>();
     public static final ArrayList checkedServers = new ArrayList<>();
-    public static final d0_2 selectedServer = new d0_2();
-    public static final d0_2 lastSelectedServer = new d0_2();
+    public static final d0_2<ServerArrays> selectedServer = new d0_2<>();
+    public static final d0_2<ServerArrays> lastSelectedServer = new d0_2<>();
+    /** whether the VPN is connected now (connection state 2), read from AppMerlin's state */
+    public static final androidx.lifecycle.LiveData<Boolean> isConnected = new androidx.lifecycle.LiveData<Boolean>() {
+        @Override
+        public Boolean getValue() {
+            Integer state = (Integer) AppMerlin.lifecycleRegistry.getValue();
+            return state != null && state.intValue() == 2;
+        }
+    };
     public static final Lazy vpnPackages;
 
     static {
@@ -184,7 +196,7 @@ public final class VpnManager {
             filterPackages.addAll(packages);
         }
 
-        DelayUtils.vpnStarting = true;
+        DelayUtils.recordTrafficBaseline = true;
         ConnectVpnManager manager = (ConnectVpnManager) ConnectVpnManager.instance.getValue();
         // These entries are cleared even when reading the asset below fails.
         BlackListStore.entries.clear();

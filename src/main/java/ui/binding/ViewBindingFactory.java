@@ -36,11 +36,12 @@ import app.databinding.SplashBaseBinding;
 import app.databinding.TopNavBarBinding;
 import app.databinding.WebViewLayoutBinding;
 
+import app.merlin.AppSettings;
 import app.merlin.UiUtils;
 import app.vpn.VpnManager;
 import app.ads.tasks.AppState;
 import o9.ViewBindings;
-import wa.Unit;
+import kotlin.Unit;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.arion.fanet.R;
@@ -142,6 +143,14 @@ public final class ViewBindingFactory extends Lambda implements Function1 {
         RETURN_TYPE_MAPPER = new ViewBindingFactory(28);
         CLASS_MAPPER = new ViewBindingFactory(29);
     }
+
+    // The same constants under the letter-prefixed names some screens use.
+    public static final ViewBindingFactory H_LOCATION_PLACEHOLDER = LOCATION_BINDING;
+    public static final ViewBindingFactory I_LOCATION_LOADING_BINDING = LOCATION_LOADING_BINDING;
+    public static final ViewBindingFactory J_MAIN_BINDING = MAIN_BINDING;
+    public static final ViewBindingFactory K_NET_TEST_BINDING = NET_TEST_BINDING;
+    public static final ViewBindingFactory L_NET_TEST_LOADING_BINDING = NET_TEST_LOADING_BINDING;
+    public static final ViewBindingFactory M_RUNNING_DIS_BINDING = RUNNING_DIS_BINDING;
 
     /**
      * super(1) declares one argument, matching invoke's single parameter. The index is final, so a
@@ -859,10 +868,13 @@ public final class ViewBindingFactory extends Lambda implements Function1 {
                 throw new NullPointerException("Missing required view with ID: ".concat(resourceName3));
             } else if (i == 24) {
                 LocationCmmbtuieModel model = (LocationCmmbtuieModel) p1;
-                // The model is accepted and ignored; the result is always Unit.
+                // The looked-up location is kept where the location screen and the notes read it.
+                AppSettings.positionStore.setValue(AppSettings.instance, AppSettings.properties[11], model);
                 return Unit.INSTANCE;
             } else if (i == 25) {
                 VpslistModelCmmitgds model = (VpslistModelCmmitgds) p1;
+                // The fetched list replaces the stored one, which filterPingServers reads.
+                AppSettings.vpsListStore.setValue(AppSettings.instance, AppSettings.properties[10], model);
                 ArrayList vpnServers = VpnManager.vpnServers;
                 // LIST_HANDLER is the index 27 constant, whose invoke ignores its list and returns
                 // Unit.
@@ -872,6 +884,8 @@ public final class ViewBindingFactory extends Lambda implements Function1 {
                 DisposeModel model = (DisposeModel) p1;
                 // A null model skips the field reads but still reaches the request launch below.
                 if (model != null) {
+                    // The fetched config replaces the stored one (the default from the assets).
+                    AppSettings.configStore.setValue(AppSettings.instance, AppSettings.properties[9], model);
                     String tag = AppState.tag;
                     // Any exception from either getter is printed and swallowed. If getAngilabel
                     // throws, AppState.angilabel keeps its previous value. If only getAngiiP
@@ -885,7 +899,7 @@ public final class ViewBindingFactory extends Lambda implements Function1 {
                 }
                 // Runs on every call, whether the model was null, its getters succeeded, or one of
                 // them threw.
-                UiUtils.launchDefault(new NetworkRequest(null));
+                UiUtils.launchDefault(new NetworkRequest());
                 return Unit.INSTANCE;
             } else if (i == 27) {
                 List list = (List) p1;

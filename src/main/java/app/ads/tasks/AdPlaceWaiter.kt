@@ -2,6 +2,7 @@ package app.ads.tasks
 
 import adloader.AdBannerLoader
 import adloader.AdPlacement
+import com.pelmebex.mynet.chief.AppMerlin
 import kotlinx.coroutines.delay
 
 /**
@@ -9,6 +10,9 @@ import kotlinx.coroutines.delay
  * cancellation.
  */
 suspend fun waitForAdPlace(adPlace: AdPlacement) {
+  // Asks for the placement's interstitial first (nothing happens when one is cached or the config
+  // turns the placement off).
+  AdBannerLoader.loadInterstitial(AppMerlin.appContext, adPlace)
   while (true) {
     if (AdBannerLoader.loadedAds[adPlace] != null) {
       return

@@ -2,6 +2,7 @@ package app.ads.tasks
 
 import adloader.AdBannerLoader
 import adloader.AdPlacement
+import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import app.databinding.ViewSupplier
 import app.shared.AppDialog
@@ -26,13 +27,14 @@ suspend fun animateAdProgress(
   // The slow animation is replaced by a short finishing one.
   animator.cancel()
   progress.animateProgress(1) {
-    // Only the 160x600 placement shows an ad here, and only if the loaded ad belongs to it;
-    // onDismiss runs either way.
-    if (adPlace == AdPlacement.Placement160x600) {
-      AdBannerLoader.loadedAd?.takeIf { it.advertisementPlacement == adPlace }?.let {
-        it.showAd(fragmentManager)
-      }
+    // The placement's loaded interstitial, if any, is shown over the screen (its close also
+    // dismisses the dialog); onDismiss runs either way.
+    if (binding.a().context is FragmentActivity) {
+      AdShowLambda(0, binding.a().context, adPlace, onDismiss).invoke()
     } 
     onDismiss()
   }
 }
+
+/** Closing the dialog, as the animation's end does. */
+private operator fun AppDialog.invoke() = dismiss()

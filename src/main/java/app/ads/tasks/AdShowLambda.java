@@ -31,7 +31,7 @@ import com.google.android.gms.internal.ads.rj;
 import com.pelmebex.mynet.finetool.meshwork.modelCmmiefs.ConfigAd;
 import com.pelmebex.mynet.finetool.meshwork.modelCmmiefs.InnerConfig;
 
-import core.Unit;
+import kotlin.Unit;
 
 import descriptors.ClassRef;
 import descriptors.ClassifierRef;
@@ -47,7 +47,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import okhttp3.internal.tls.CertificateChainCleaner;
+import pinning.CertificateChainCleaner;
 
 import pinning.CertificateHolder;
 
@@ -116,7 +116,7 @@ public final class AdShowLambda extends LambdaBase implements Function0 {
     private final Object showAd(FragmentActivity activity,
                                 AdPlacement placement,
                                 AppDialog dialog) {
-        DialogCallback onShown = new DialogCallback(dialog, 1);
+        DismissAction onShown = new DismissAction(dialog, 1);
         Intrinsics.checkNotNullParameter(activity, "activity");
         Intrinsics.checkNotNullParameter(placement, "adPlace");
         ConfigAd conf = AdBannerLoader.findConfig(placement);

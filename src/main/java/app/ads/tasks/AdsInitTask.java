@@ -41,7 +41,7 @@ public final class AdsInitTask extends cb.f_2 implements gb.c_2 {
         // Builds a fresh task for the given continuation and runs it directly. The result is
         // always unit.
         AdsInitTask adsInitTask = (AdsInitTask) create((vd.x_2) scope, (ab.f_2) continuation);
-        wa.j_2 unit = wa.j_2.a;
+        kotlin.Unit unit = wa.j_2.a;
         adsInitTask.invokeSuspend(unit);
         return unit;
     }

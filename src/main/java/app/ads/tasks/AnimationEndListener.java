@@ -21,6 +21,15 @@ public final class AnimationEndListener implements Animator.AnimatorListener {
         this.onEnd = onEnd;
     }
 
+    /**
+     * The same listener for a Kotlin function value.
+     */
+    public AnimationEndListener(ObjectAnimator animator, kotlin.jvm.functions.Function0<?> onEnd, int kind) {
+        this.kind = kind;
+        this.animator = animator;
+        this.onEnd = onEnd::invoke;
+    }
+
     @Override
     public final void onAnimationCancel(Animator animator) {
         switch (this.kind) {

@@ -27,6 +27,15 @@ public abstract class AppState {
     public static boolean dialogShown;
     public static int sessionCount;
     public static boolean ratingShown;
+    public static final String tag = "AppState";
+    /**
+     * The remote config's Angilabel, kept when the config arrives.
+     */
+    public static boolean angilabel;
+    /**
+     * What the settings screen's share entry sends: the app's store page.
+     */
+    public static final String shareContent = playStoreUrl;
 
     public static void saveSessionState() {
         f1_2 currentJob = job;
@@ -39,7 +48,7 @@ public abstract class AppState {
         if (state == null || state.intValue() != 2) {
             instance.getClass();
             MerlinSettings.connectedTrafficStore.setValue(instance, MerlinSettings.properties[7], 0L);
-            MerlinSettings.installAdjustStore.setValue(instance, MerlinSettings.properties[8], 0);
+            MerlinSettings.connectSecondStore.setValue(instance, MerlinSettings.properties[8], 0);
             return;
         }
         // Otherwise stores the current time in property 7 and sessionCount in property 8. These
@@ -49,6 +58,6 @@ public abstract class AppState {
         instance.getClass();
         mb.u_2[] properties = MerlinSettings.properties;
         MerlinSettings.connectedTrafficStore.setValue(instance, properties[7], Long.valueOf(now));
-        MerlinSettings.installAdjustStore.setValue(instance, properties[8], Integer.valueOf(count));
+        MerlinSettings.connectSecondStore.setValue(instance, properties[8], Integer.valueOf(count));
     }
 }

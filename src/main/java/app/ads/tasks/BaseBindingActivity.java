@@ -19,7 +19,7 @@ import java.util.LinkedList;
  * Inflates a view binding from the provider in onCreate, sets it as content, then hands off to
  * setupViews.
  */
-public abstract class BaseBindingActivity extends androidx.appcompat.app.a_2 {
+public abstract class BaseBindingActivity<B extends androidx.viewbinding.ViewBinding> extends androidx.appcompat.app.a_2 {
 
     public v1.a_2 _binding;
     public final gb.b_2 bindingProvider;
@@ -68,6 +68,14 @@ public abstract class BaseBindingActivity extends androidx.appcompat.app.a_2 {
             return binding;
         }
         throw new IllegalArgumentException("The property of binding has been destroyed.".toString());
+    }
+
+    /**
+     * The binding as the subclass's own binding type.
+     */
+    @SuppressWarnings("unchecked")
+    public final B getViewBinding() {
+        return (B) getBinding();
     }
 
     public final void setupBackButton(TopNavBarBinding topNavBarBinding) {

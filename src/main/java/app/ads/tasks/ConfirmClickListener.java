@@ -11,7 +11,7 @@ import common.AppSettings;
 import app.databinding.SplashBaseBinding;
 import app.databinding.SplashScreenBinding;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import properties.KProperty;
 
@@ -74,7 +74,7 @@ public final class ConfirmClickListener implements View.OnClickListener {
 
         // The binding must be a SplashScreenBinding, or this throws ClassCastException.
         SplashScreenBinding screenBinding = (SplashScreenBinding) binding;
-        screenBinding.privacyAgreed = agreed;
+        screenBinding.loading = agreed;
         // The dirty bit is set under the binding's monitor before the change notice and the rebind
         // request.
         synchronized (screenBinding) {

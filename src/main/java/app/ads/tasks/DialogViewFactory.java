@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.arion.fanet.R;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
 
 import runtime.Intrinsics;

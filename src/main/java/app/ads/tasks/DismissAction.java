@@ -36,7 +36,7 @@ public final class DismissAction extends hb.m_2 implements gb.a_2 {
 
     @Override
     public final Object invoke() {
-        wa.j_2 unit = wa.j_2.a;
+        kotlin.Unit unit = wa.j_2.a;
         switch (this.kind) {
             case 0: {
                 dismissDialog();

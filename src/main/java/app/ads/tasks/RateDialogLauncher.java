@@ -17,7 +17,7 @@ import com.pelmebex.mynet.face.RunningSuccActivity;
 
 import app.merlin.UiUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.dispatch.DispatchFunction;
 

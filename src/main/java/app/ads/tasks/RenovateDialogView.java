@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.arion.fanet.R;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
 
 import runtime.Intrinsics;
@@ -41,8 +41,8 @@ public final class RenovateDialogView extends LambdaBase implements Function1 {
                               String string,
                               String string2,
                               String string3,
-                              Callback callback,
-                              Callback callback2,
+                              Function0 callback,
+                              Function0 callback2,
                               boolean z) {
         super(1);
         this.context = activity;

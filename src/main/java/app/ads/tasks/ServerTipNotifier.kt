@@ -22,8 +22,8 @@ object ServerTipNotifier {
       AppState.sessionCount++
       AppState.stateFlow.value = AppState.sessionCount
       val repeatMinutes =  MerlinSettings.instance.config.arnot_02fq
-      // The threshold is arnot_02fq * 60 * 1000, so a value of 2 gives 120000.
-      if (AppState.sessionCount > repeatMinutes * 60 * 1000) {
+      // sessionCount counts seconds, so the threshold is arnot_02fq minutes: a value of 2 gives 120.
+      if (AppState.sessionCount > repeatMinutes * 60) {
         val context = AppMerlin.instance.appContext
 
         // The flag is set right after showing, so the tip appears at most once while it stays set.

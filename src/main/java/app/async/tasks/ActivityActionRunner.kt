@@ -2,6 +2,7 @@ package app.async.tasks
 
 import com.pelmebex.mynet.face.InitiateActivity
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import o9.ViewFinder
 
 suspend fun CoroutineScope.activityActionRunner(
@@ -13,4 +14,16 @@ suspend fun CoroutineScope.activityActionRunner(
             block = block, scope = this@activityActionRunner
         )
     }
+}
+
+internal suspend fun CoroutineScope.invokeAndCloseCoroutine(block: () -> Unit, scope: CoroutineScope) =
+    runBlock(InvokeAndCloseCoroutine(block, scope, null))
+
+/** [activityActionRunner] as the coroutine block the splash launches. */
+class InitiateActionCoroutine(
+    private val activity: InitiateActivity,
+    private val action: () -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.activityActionRunner(activity, action)
 }

@@ -7,7 +7,7 @@ import com.pelmebex.mynet.face.SecurityLoadingActivity;
 import app.merlin.UiUtils;
 import runtime.LambdaBase;
 import functions.Function0;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Deferred navigation from the hosting fragment. screenIndex 0 opens the security screen, 1 the

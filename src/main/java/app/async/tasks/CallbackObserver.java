@@ -2,7 +2,7 @@ package app.async.tasks;
 
 import androidx.lifecycle.Observer;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import runtime.FunctionAdapter;
 import runtime.Intrinsics;
 

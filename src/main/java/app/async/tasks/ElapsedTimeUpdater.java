@@ -4,13 +4,13 @@ import android.widget.TextView;
 
 import java.util.Arrays;
 
-import app.eventloop.CoroutineScope;
-import stdlib.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import coroutines.CoroutineLambda;
 import functions.SuspendFunction2;
 import utils.CoroutineUtils;
 import runtime.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that renders seconds as HH:MM:SS into a TextView.

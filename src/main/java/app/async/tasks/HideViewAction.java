@@ -5,7 +5,7 @@ import android.view.View;
 import messages.MessageHelper;
 import runtime.LambdaBase;
 import functions.Function0;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Both action ids do the same thing: show the optimized message, clear the animation and make

@@ -2,7 +2,6 @@ package app.async.tasks;
 
 import android.content.Intent;
 
-import app.core.AppCompanion;
 import com.pelmebex.mynet.chief.AppMerlin;
 import com.pelmebex.mynet.face.InitiateActivity;
 import com.pelmebex.mynet.face.MainActivity;
@@ -48,7 +47,6 @@ public final class InitiateFlowAction extends Lambda implements Function0 {
                 } else {
                     activity.setResult(-1);
                 }
-                AppCompanion companion = AppMerlin.Companion;
                 // Runs after the navigation or result above has been issued, in both modes.
                 b_2.x(i_2.x(activity), null, new FinishInitiateCoroutine(activity, null), 3);
                 return;

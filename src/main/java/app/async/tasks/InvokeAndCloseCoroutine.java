@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 import y3.b_2;
 
 // Runs the given action, then cancels the given scope.
-public final class InvokeAndCloseCoroutine extends SuspendLambda implements Function2 {
+public final class InvokeAndCloseCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0<Unit> action;
     public final CoroutineScope scope;
 

@@ -23,7 +23,7 @@ import utils.CoroutineUtils;
 import scopes.LifecycleScopes;
 import runtime.LambdaBase;
 import functions.Function0;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler for the home fragment. actionId 0 starts a connection check or retry, 1 opens the
@@ -54,8 +54,8 @@ public final class MainScreenAction extends LambdaBase implements Function0 {
                     if (networkCheckViewModel.allowed) {
                         EventTracker.logEvent("C_mainclick_con");
                         networkCheckViewModel.allowed = false;
-                        NetworkCheckViewModel.checkNetworkAndRegion(fragmentActivityL);
-                        CoroutineUtils.launch(LifecycleScopes.lifecycleScope(fragmentActivityL), null, new DelayedEnableRetryTask(networkCheckViewModel, null), 3);
+                        networkCheckViewModel.checkNetworkAndRegion(fragmentActivityL);
+                        CoroutineUtils.launch(LifecycleScopes.lifecycleScope(fragmentActivityL), null, new DelayedEnableRetryTask(networkCheckViewModel), 3);
                     }
                 } else {
                     ViewModelAction retryAction = new ViewModelAction(networkCheckViewModel, 4, fragmentActivityL);

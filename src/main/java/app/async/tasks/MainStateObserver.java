@@ -1,6 +1,6 @@
 package app.async.tasks;
 
-import com.airbnb.lottie.LottieAnimationView;
+import lottie.LottieAnimationView;
 import com.arion.fanet.R;
 import com.pelmebex.mynet.finetool.meshwork.modelCmmiefs.ServerArrays;
 
@@ -10,7 +10,7 @@ import app.shared.AppDialog;
 import runtime.Intrinsics;
 import runtime.LambdaBase;
 import functions.Function1;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Observer body for the home fragment. Branch 1 binds server data, branches above 2 set the guide
@@ -61,7 +61,7 @@ public final class MainStateObserver extends LambdaBase implements Function1 {
         switch (this.branch) {
             case 0: {
                 MainBinding mainBinding = (MainBinding) NetTestHomeFragment.getBinding(owner);
-                mainBinding.connectionState = num;
+                mainBinding.mode = num;
                 synchronized (mainBinding) {
                     mainBinding.dirtyFlags |= 1L;
                 }

@@ -5,6 +5,8 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import app.base.BaseBindingFragment
 import app.databinding.MainBinding
+import app.adapters.DelayUtils
+import app.merlin.AppSettings
 import app.merlin.MerlinSettings
 import app.merlin.setRepeatSafeClickListener
 import app.startup.NetworkCheckViewModel
@@ -12,8 +14,9 @@ import app.tracking.EventTracker
 import app.ui.AppHelper
 import ui.binding.ViewBindingFactory
 import app.vpn.VpnManager
-import com.pelmebex.mynet.R
+import com.arion.fanet.R
 import com.pelmebex.mynet.chief.AppMerlin
+import com.pelmebex.mynet.finetool.meshwork.modelCmmiefs.ServerArrays
 import kotlinx.coroutines.launch
 
 class NetTestHomeFragment : BaseBindingFragment<MainBinding>(ViewBindingFactory.HOME_BINDING) {
@@ -59,9 +62,9 @@ class NetTestHomeFragment : BaseBindingFragment<MainBinding>(ViewBindingFactory.
                 selectedServer?.getFlagDrawableRes() ?: R.drawable.ic_us_flag
             )
         }
-        // Stops the status animation whenever the app-wide registry reports ON_STOP.
+        // The connection state drives the connect button's animation, its text and the result screens.
         AppMerlin.lifecycleRegistry.observe(this) {
-            if (it == Lifecycle.Event.ON_STOP) binding.statusCon.cancelAnimation()
+            MainStateObserver(this, 2).invoke(it)
         }
 
         val showBootDialog = { showBootMaxSpeedDialog() }
@@ -73,8 +76,37 @@ class NetTestHomeFragment : BaseBindingFragment<MainBinding>(ViewBindingFactory.
 
     override fun onPostResume() {}
 
+    /** The connect button: connects when idle, else asks before disconnecting. */
+    fun startHomeMode() {
+        MainScreenAction(this, 0).invoke()
+    }
+
+    fun toSetting() {
+        MainScreenAction(this, 3).invoke()
+    }
+
+    /** Shows the chosen connection mode (0 auto, 1 IKEv, 2 UDP, 3 TCP) among the options. */
+    fun initMainConnectState(mode: Any?) {
+        MainStateObserver(this, 0).invoke(mode)
+    }
+
+    /**
+     * On the app's first launch, walks the user once through the connect button, the server row
+     * and the location button, then connects.
+     */
+    fun showBootMaxSpeedDialog() {
+        if (tutorialShown || AppSettings.instance.launchCount > 1) return
+        tutorialShown = true
+        lifecycleScope.launch { highlightTutorial(this@NetTestHomeFragment) { startHomeMode() } }
+    }
+
+    private fun ServerArrays.getFlagDrawableRes(): Int? =
+        DelayUtils.flagDrawableRes(requireContext(), serverCouAbbr).takeIf { it != 0 }
+
     companion object {
         const val INITIAL_STATE = 0
+
+        private var tutorialShown = false
     }
 
 }

@@ -3,7 +3,7 @@ package app.async.tasks;
 import com.pelmebex.mynet.face.NetTestLoadingActivity;
 
 import coroutines.ContinuationImpl;
-import stdlib.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Keeps the state of NetTestLoadingActivity.collectDownSpeeds across suspensions. invokeSuspend

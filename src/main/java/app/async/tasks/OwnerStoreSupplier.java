@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 // Case 0 supplies the owner's default view-model factory, any other case its view-model store.
-public final class OwnerStoreSupplier extends Lambda implements Function0<Object> {
+public final class OwnerStoreSupplier extends Lambda<Object> implements Function0<Object> {
     /**
      * Any value other than 0 selects the store, not only 1.
      */

@@ -10,7 +10,7 @@ import app.ui.AppHelper;
 import analytics.EventTracker;
 import runtime.LambdaBase;
 import functions.Function1;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Handles the watch-ad choice. Id 1 logs the choice; on yes it either shows a loading dialog that

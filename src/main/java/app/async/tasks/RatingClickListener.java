@@ -9,7 +9,7 @@ import com.pelmebex.mynet.face.RunningSuccActivity;
 import java.util.List;
 
 import analytics.EventTracker;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import runtime.Intrinsics;
 import stdlib.ListBuilders;
 

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 import y3.b_2;
 
 // Starts the running-state updater and the connection observer in the receiving scope.
-public final class RunningFlowCoroutine extends SuspendLambda implements Function2 {
+public final class RunningFlowCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object data;
     public final RunningSuccActivity runningActivity;
 

@@ -1,11 +1,23 @@
 package app.async.tasks
 
 import com.pelmebex.mynet.face.RunningSuccActivity
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import o9.ViewFinder
 
 suspend fun runningSuccLauncher(activity: RunningSuccActivity){
     ViewFinder.runOnActivity(activity) {
         // The update loop never returns normally; it ends only with cancellation.
         runningSuccUpdateLoop(activity)
+    }
+}
+
+/** [runningSuccLauncher] as the speed sampling loop the connected report starts. */
+class RunningFlowUpdater(
+    private val activity: RunningSuccActivity,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        runningSuccLauncher(activity)
     }
 }

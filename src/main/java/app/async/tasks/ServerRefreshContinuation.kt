@@ -6,5 +6,5 @@ import com.pelmebex.mynet.chief.AppMerlin
 /**
  * Collects appScope through a StateCollector bound to this fragment.
  */
-internal suspend fun refreshServers(owner: NetTestHomeFragment) =
+internal suspend fun refreshServers(owner: NetTestHomeFragment): Nothing =
     AppMerlin.appScope.collect(StateCollector(1, owner))

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 import y3.b_2;
 
 // Starts the two speed observers in the receiving scope.
-public final class SpeedObserverCoroutine extends SuspendLambda implements Function2 {
+public final class SpeedObserverCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object data;
     public final RunningSuccActivity runningActivity;
 

@@ -2,12 +2,12 @@ package app.async.tasks;
 
 import android.widget.TextView;
 
-import app.eventloop.CoroutineScope;
-import stdlib.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import coroutines.CoroutineLambda;
 import functions.SuspendFunction2;
 import utils.CoroutineUtils;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that writes speed into a TextView. For example, 42 shows as "42mb/s", with no

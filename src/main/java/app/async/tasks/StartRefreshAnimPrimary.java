@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 import y3.b_2;
 
 // Shows the refresh icon on the left and starts its rotation.
-public final class StartRefreshAnimPrimary extends SuspendLambda implements Function2 {
+public final class StartRefreshAnimPrimary extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ContentPanelBinding binding;
     public final NetTestFruitActivity activity;
 
@@ -47,7 +47,7 @@ public final class StartRefreshAnimPrimary extends SuspendLambda implements Func
     }
 
     public StartRefreshAnimPrimary(
-            ContentPanelBinding binding, NetTestFruitActivity activity, Continuation<? super Unit> continuation
+            ContentPanelBinding binding, NetTestFruitActivity activity, Continuation continuation
     ) {
         super(2, continuation);
         this.binding = binding;

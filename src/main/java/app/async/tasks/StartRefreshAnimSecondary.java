@@ -15,7 +15,7 @@ import y3.b_2;
 
 // Shows the refresh icon on the right and starts its rotation.
 public final class StartRefreshAnimSecondary extends SuspendLambda
-implements Function2 {
+implements Function2<Object, Object, Object> {
     public final ContentPanelBinding binding;
     public final NetTestFruitActivity activity;
 
@@ -46,7 +46,7 @@ implements Function2 {
     }
 
     public StartRefreshAnimSecondary(
-            ContentPanelBinding binding, NetTestFruitActivity activity, Continuation<? super Unit> continuation
+            ContentPanelBinding binding, NetTestFruitActivity activity, Continuation continuation
     ) {
         super(2, continuation);
         this.binding = binding;

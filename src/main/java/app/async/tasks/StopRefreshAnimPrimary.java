@@ -11,7 +11,7 @@ import y3.b_2;
 
 // Stops the left icon's rotation and shows the solid network icon.
 public final class StopRefreshAnimPrimary extends SuspendLambda
-implements Function2 {
+implements Function2<Object, Object, Object> {
     public final ContentPanelBinding binding;
 
     @Override

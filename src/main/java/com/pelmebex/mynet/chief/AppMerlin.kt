@@ -50,6 +50,8 @@ class AppMerlin : Application() {
         // Set first, so code that reads the lateinit appContext later in startup finds it
         // initialized.
         appContext = this
+        // The settings store (MMKV stand-in) needs the context before the first setting is read.
+        com.tencent.mmkv.MMKV.initialize(this)
         // Count app launches
         AppSettings.launchCount = AppSettings.launchCount + 1
         EventTracker.logEvent("A_launch")
@@ -62,7 +64,7 @@ class AppMerlin : Application() {
         // If the lookup fails, iconRes keeps its previous value and startup continues.
         try {
             val pi = this.getPackageManager().getPackageInfo(this.getPackageName(), 0)
-            NotificationConfig.iconRes = pi.applicationInfo.icon
+            NotificationConfig.iconRes = pi.applicationInfo!!.icon
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -193,10 +195,40 @@ class AppMerlin : Application() {
         lateinit var appContext: Context
 
         @JvmField
-        val connectionListener: d0_2 = d0_2()
+        val connectionListener = ConnectionState()
+
+        /** connectionListener under the names the screens and the VPN code use */
+        @JvmField
+        val lifecycleRegistry = connectionListener
+
+        @JvmField
+        val vpnState = connectionListener
 
         @JvmField
         val globalCoroutineScope = FlowFactory.create()
+
+        /** globalCoroutineScope (the shared flow of home requests) under the names its users use */
+        @JvmField
+        val appScope = globalCoroutineScope
+
+        @JvmField
+        val stateFlow = globalCoroutineScope
+
+        /** the application context under the accessor names the app's files use */
+        @JvmField
+        val instance = AppContextAccess
+
+        @JvmField
+        val app = AppContextAccess
+
+        @JvmField
+        val appMerlin = AppContextAccess
+
+        @JvmField
+        val timeouts = AppContextAccess
+
+        @JvmName("requireAppContext")
+        fun getAppContext(): Context = appContext
 
         /**
          * A failure reading the config is only printed. DefaultActions.startup is posted in every
@@ -207,8 +239,8 @@ class AppMerlin : Application() {
             val disposeModel = AppSettings.config
 
             try {
-                AppState.label = disposeModel.angilabel
-                disposeModel.angiiP
+                AppState.angilabel = disposeModel.Angilabel
+                disposeModel.AngiiP
             } catch (e: Exception) {
                 e.printStackTrace()
             }

@@ -13,7 +13,7 @@ import com.pelmebex.mynet.finetool.meshwork.modelCmmiefs.ServerArrays
 import app.databinding.WebViewLayoutBinding
 import ui.binding.ViewBindingFactory
 import providers.LazyProviders
-import vpn.VpnManager
+import app.vpn.VpnManager
 
 class LocationFruitActivity : BaseBindingActivity<WebViewLayoutBinding>(
     ViewBindingFactory.H_LOCATION_PLACEHOLDER

@@ -20,13 +20,15 @@ import com.google.firebase.messaging.FirebaseMessaging
 import com.pelmebex.mynet.chief.AppMerlin
 import com.pelmebex.mynet.service.ForegroundService
 import com.pelmebex.mynet.service.MyWorkManger
+import com.pelmebex.mynet.service.KeepAliveWork
+import launcher.Launcher
 import app.databinding.AbstractHomeTabBinding
 import databinding.HomeFragmentBinding
 import app.shared.h0_2
 import ui.binding.ViewBindingFactory
 import qa.m0_2
 import remote.VpnServiceHolder
-import scheduler.JobSchedulerUtil
+import app.reminder.JobSchedulerUtil
 import app.async.tasks.CallbackObserver
 import app.async.tasks.NetTestHomeFragment
 import timer.TimerController
@@ -40,6 +42,10 @@ class MainActivity : BaseBindingActivity<AbstractHomeTabBinding>(
 ) {
     companion object {
         const val ZERO_VALUE = 0
+
+        /** The home screen's intent for a notification tap (action 1 connect, 2 rate dialog). */
+        @JvmStatic
+        fun createIntent(context: android.content.Context, action: Int): Intent = Launcher.mainIntent(context, action)
 
         /**
          * Action 1 maps type 0, 1 and anything else to noti2, noti3 and noti4. Any other action
@@ -138,7 +144,7 @@ class MainActivity : BaseBindingActivity<AbstractHomeTabBinding>(
             enqueueUniquePeriodicWork(
                 "myworkaliveid",
                 ExistingPeriodicWorkPolicy.KEEP,
-                w1.x_2(TimeUnit.MINUTES, TimeUnit.MINUTES).a() as PeriodicWorkRequest
+                PeriodicWorkRequest.Builder(KeepAliveWork::class.java, 15, TimeUnit.MINUTES).build()
             )
         }
 

@@ -4,17 +4,17 @@ import analytics.EventTracker
 import androidx.lifecycle.lifecycleScope
 import app.ads.tasks.BaseBindingActivity
 import base.BaseViewActivity
-import app.databinding.HomeTabsBinding
+import app.databinding.ContentPanelBinding
 import ui.binding.ViewBindingFactory
 import kotlinx.coroutines.launch
 import providers.LazyProviders
 import app.async.tasks.NetTestSequenceTask
 import speed.DelayUtils
 
-class NetTestFruitActivity : BaseBindingActivity<HomeTabsBinding>(
+class NetTestFruitActivity : BaseBindingActivity<ContentPanelBinding>(
     ViewBindingFactory.K_NET_TEST_BINDING
 ) {
-    private val speedHolder = lazy(LazyProviders.speedInfo)
+    @JvmField val speedHolder = lazy(LazyProviders.speedInfo)
 
     override fun onBackPressed() {
         EventTracker.onEvent("E3_networkreport_back")

@@ -11,6 +11,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import app.async.tasks.NetTestLoadingContinuation
 import app.async.tasks.SpeedTextUpdater
+import app.async.tasks.pingDelay
 import speed.DelayUtils
 
 class NetTestLoadingActivity : BaseBindingActivity<NetTestLoadingBinding>(
@@ -29,7 +30,7 @@ class NetTestLoadingActivity : BaseBindingActivity<NetTestLoadingBinding>(
             val speedDown = viewBinding.speedDown
             // Each text update is launched on Main, so it touches the view on the UI thread
             // whichever dispatcher runs this loop.
-            lifecycleScope.launch(Dispatchers.Main, block = SpeedTextUpdater(speed, speedDown, null))
+            lifecycleScope.launch(Dispatchers.Main) { SpeedTextUpdater(speed, speedDown, null).invoke(this, null) }
             speedSamples.add(speed)
             delay(300L)
         }
@@ -40,9 +41,22 @@ class NetTestLoadingActivity : BaseBindingActivity<NetTestLoadingBinding>(
         repeat(7) {
             val speed = DelayUtils.randomSpeeds()[1]
             val speedUp = viewBinding.speedUp
-            lifecycleScope.launch(Dispatchers.Main, block = SpeedTextUpdater(speed, speedUp, null))
+            lifecycleScope.launch(Dispatchers.Main) { SpeedTextUpdater(speed, speedUp, null).invoke(this, null) }
             delay(300L)
         }
+    }
+
+    /** the names the test sequence calls the two sample loops by */
+    suspend fun collectDownSpeeds() = collectDownloadSpeeds()
+    suspend fun collectUpSpeeds() = collectUploadSpeeds()
+
+    companion object {
+        /** The sample loops as the static calls of the sequence's Java state holders. */
+        @JvmStatic
+        suspend fun collectDownSpeeds(activity: NetTestLoadingActivity) = activity.collectDownloadSpeeds()
+
+        @JvmStatic
+        suspend fun collectUpSpeeds(activity: NetTestLoadingActivity) = activity.collectUploadSpeeds()
     }
 
     override fun setupViews() {
@@ -53,7 +67,7 @@ class NetTestLoadingActivity : BaseBindingActivity<NetTestLoadingBinding>(
         // The list is emptied before the sequence starts, so a re-run does not mix in old samples.
         speedSamples.clear()
 
-        lifecycleScope.launch(block = NetTestLoadingContinuation(binding, this, null))
+        lifecycleScope.launch { pingDelay(binding, this@NetTestLoadingActivity) }
 
         EventTracker.onEvent("E3_networkact")
     }

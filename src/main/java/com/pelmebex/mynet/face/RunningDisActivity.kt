@@ -7,7 +7,7 @@ import app.ads.tasks.BaseBindingActivity
 import base.BaseViewActivity
 import base.ConnectionClock
 import callbacks.StateCallback
-import app.databinding.ContentPanelBinding
+import app.databinding.RunningDisBinding
 import ui.binding.ViewBindingFactory
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -15,9 +15,10 @@ import app.async.tasks.CallbackObserver
 import app.async.tasks.DisconnectedClickListener
 import app.async.tasks.ElapsedTimeUpdater
 import util.AppSettings
-import vpn.VpnManager
+import app.vpn.VpnManager
+import app.async.tasks.launchBlock
 
-class RunningDisActivity : BaseBindingActivity<ContentPanelBinding>(
+class RunningDisActivity : BaseBindingActivity<RunningDisBinding>(
     ViewBindingFactory.M_RUNNING_DIS_BINDING
 ) {
     companion object {
@@ -34,11 +35,11 @@ class RunningDisActivity : BaseBindingActivity<ContentPanelBinding>(
         // value is null.
         lifecycleScope.launch(
             Dispatchers.Main,
-            block = ElapsedTimeUpdater(
+            block = launchBlock(ElapsedTimeUpdater(
                 (ConnectionClock.elapsedSeconds.value as Number).toInt(),
                 binding.conTimeText,
                 null
-            )
+            ))
         )
 
         // Observe the selected server

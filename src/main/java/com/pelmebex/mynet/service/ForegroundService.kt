@@ -16,11 +16,13 @@ import com.pelmebex.mynet.chief.AppMerlin
 import g3.i_2
 import l3.l_2
 import launcher.Launcher
-import app.reminder.NotifyLoopCoroutine
+import app.reminder.notifyLoop
 import app.eventloop.g0_2
 import app.eventloop.x0_2
 import app.state.g_2
 import y3.b_2
+import app.reminder.resetDelayCoroutine
+import kotlinx.coroutines.launch
 
 class ForegroundService : Service() {
 
@@ -28,8 +30,21 @@ class ForegroundService : Service() {
         var running = false
         var pendingUpdate: x0_2? = null
         var notificationCount = 0
-        val scope = b_2.a(l_2.b().H(g0_2.b))
+        val scope = b_2.a<kotlinx.coroutines.CoroutineScope>(l_2.b() + g0_2.b)
         var lastMessage = ""
+
+        /** Starts the service (foreground, keep-alive). */
+        fun start(context: Context) = Launcher.startForegroundService(context)
+
+        /**
+         * The app was opened from the notification with this tag: it is remembered until the
+         * configured reset time (arireset minutes) has passed.
+         */
+        fun handleNotification(tag: String) {
+            lastMessage = tag
+            pendingUpdate?.cancel()
+            pendingUpdate = scope.launch { resetDelayCoroutine() }
+        }
     }
 
     private var screenReceiver: MyScReceiver? = null
@@ -67,7 +82,7 @@ class ForegroundService : Service() {
                     val packageManager = g_2.f().packageManager
                     val packageInfo = packageManager.getPackageInfo(packageName, 0)
                     if (packageInfo != null) {
-                        packageInfo.applicationInfo.loadLabel(packageManager).toString()
+                        packageInfo.applicationInfo!!.loadLabel(packageManager).toString()
                     } else {
                         ""
                     }
@@ -101,7 +116,7 @@ class ForegroundService : Service() {
             b_2.m(e)
         }
 
-        b_2.x(scope, null, NotifyLoopCoroutine(this, null), 3)
+        scope.launch { notifyLoop(this@ForegroundService) }
     }
 
     override fun onStartCommand(

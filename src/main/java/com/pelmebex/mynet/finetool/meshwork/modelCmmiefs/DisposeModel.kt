@@ -2,6 +2,7 @@ package com.pelmebex.mynet.finetool.meshwork.modelCmmiefs
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 import ra.n_2
 
 @n_2(generateAdapter = true)
@@ -107,7 +108,7 @@ data class DisposeModel(
                 val size = parcel.readInt()
                 ArrayList<ConfigAd>(size).apply {
                     repeat(size){
-                        add(ConfigAd.CREATOR.createFromParcel(parcel))
+                        add(parcelableCreator<ConfigAd>().createFromParcel(parcel))
                     }
                 }
             }
@@ -115,7 +116,7 @@ data class DisposeModel(
                 val size = parcel.readInt()
                 ArrayList<ConnectModes>(size).apply {
                     repeat(size){
-                        add(ConnectModes.CREATOR.createFromParcel(parcel))
+                        add(parcelableCreator<ConnectModes>().createFromParcel(parcel))
                     }
                 }
             }

@@ -1,0 +1,4 @@
+package aa
+
+/** [alerts.AppFlags] under another name. */
+typealias AppFlags = alerts.AppFlags

@@ -1,0 +1,14 @@
+package actions
+
+import alerts.AppFlags
+import app.config.AppConfig
+
+/** Start-up actions. */
+object DefaultActions {
+    /** The stored config has been applied: its connect timeout is in force, and the splash may go on. */
+    @JvmField
+    val startup = Runnable {
+        AppConfig.timeoutSeconds = appcore.AppSettings.config.lotime
+        AppFlags.flagA = true
+    }
+}

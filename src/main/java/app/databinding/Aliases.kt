@@ -1,0 +1,4 @@
+package app.databinding
+
+/** The function tab's binding under the name its fragment uses. */
+typealias NetworkCheckBinding = FunBinding

@@ -1,0 +1,4 @@
+package app.notify
+
+/** [alerts.NotificationHelper] under another name. */
+typealias NotificationHelper = alerts.NotificationHelper

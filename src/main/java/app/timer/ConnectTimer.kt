@@ -1,0 +1,4 @@
+package app.timer
+
+/** [timer.TimerController] under another name. */
+typealias ConnectTimer = timer.TimerController

@@ -1,0 +1,4 @@
+package app.track
+
+/** [analytics.EventTracker] under another name. */
+typealias EventTracker = analytics.EventTracker

@@ -1,0 +1,4 @@
+package app.tracking
+
+/** [analytics.EventTracker] under another name. */
+typealias EventTracker = analytics.EventTracker

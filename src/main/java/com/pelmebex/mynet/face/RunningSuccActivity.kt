@@ -1,0 +1,70 @@
+package com.pelmebex.mynet.face
+
+import adloader.AdBannerLoader
+import adloader.AdPlacement
+import analytics.EventTracker
+import android.animation.ObjectAnimator
+import androidx.lifecycle.lifecycleScope
+import app.ads.tasks.BaseBindingActivity
+import app.async.tasks.HideOnAnimationEnd
+import app.async.tasks.SuccessClickListener
+import app.async.tasks.runningSuccBFlowCollector
+import app.async.tasks.runningSuccCFlowCollector
+import app.async.tasks.runningSuccLauncher
+import app.databinding.RunningSuccBinding
+import app.shared.AppDialog
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import ui.binding.ViewBindingFactory
+
+/** The "connected" report: live download and upload speeds, the speed-up offer and the rating stars. */
+class RunningSuccActivity : BaseBindingActivity<RunningSuccBinding>(ViewBindingFactory.RUNNING_SUCC_BINDING) {
+    companion object {
+        const val DEFAULT_CODE = 0
+
+        @JvmField
+        var animationMode = 0
+    }
+
+    /** the "loading ad" dialog of the speed-up offer, while it shows */
+    @JvmField
+    var loadingDialog: AppDialog? = null
+
+    /** download samples (KB/s) */
+    @JvmField
+    val uiStateFlow = MutableStateFlow(0)
+
+    /** upload samples (KB/s) */
+    @JvmField
+    val eventFlow = MutableStateFlow(0)
+
+    /** the opening progress animation is running */
+    @JvmField
+    var animating = false
+
+    override fun setupViews() {
+        val binding = viewBinding
+        binding.titleCmmbnordBack.setOnClickListener(SuccessClickListener(this, 0))
+        binding.flSpeed.setOnClickListener(SuccessClickListener(this, 1))
+
+        animating = true
+        val animator = ObjectAnimator.ofInt(binding.animationView, "progress", 0, 100).setDuration(1500)
+        animator.addListener(HideOnAnimationEnd(animator, binding, this))
+        animator.start()
+
+        lifecycleScope.launch { runningSuccLauncher(this@RunningSuccActivity) }
+        lifecycleScope.launch { runningSuccBFlowCollector(this@RunningSuccActivity) }
+        lifecycleScope.launch { runningSuccCFlowCollector(this@RunningSuccActivity) }
+        EventTracker.logEvent("G_reportcon")
+    }
+
+    override fun onResume() {
+        super.onResume()
+        AdBannerLoader.showBannerAd(this, viewBinding.merlinContainerAds, AdPlacement.Angiport)
+    }
+
+    override fun onBackPressed() {
+        EventTracker.logEvent("G_reportcon_back")
+        super.onBackPressed()
+    }
+}

@@ -1,0 +1,4 @@
+package intents
+
+/** [launcher.Launcher] under another name. */
+typealias IntentFactory = launcher.Launcher

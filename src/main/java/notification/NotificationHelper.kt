@@ -1,0 +1,4 @@
+package notification
+
+/** [alerts.NotificationHelper] under another name. */
+typealias NotificationHelper = alerts.NotificationHelper

@@ -1,0 +1,4 @@
+package notifications
+
+/** [alerts.AppFlags] under another name. */
+typealias AppFlags = alerts.AppFlags

@@ -1,0 +1,4 @@
+package notifications
+
+/** [alerts.NotificationHelper] under another name. */
+typealias NotificationHelper = alerts.NotificationHelper

@@ -1,0 +1,4 @@
+package tracking
+
+/** [analytics.EventTracker] under another name. */
+typealias EventTracker = analytics.EventTracker

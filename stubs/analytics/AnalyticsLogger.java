@@ -1,0 +1,8 @@
+package analytics;
+
+// Stand-in for a measurement logger, not served here. Only what the library branches of
+// TaggedHolder use: no job reaches them, so members that would need the library's own work throw
+// UnsupportedOperationException.
+
+public class AnalyticsLogger {
+}

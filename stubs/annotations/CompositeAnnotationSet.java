@@ -1,0 +1,14 @@
+package annotations;
+
+// Stand-in for kotlin-reflect's CompositeAnnotations (an internal of kotlin-reflect under an
+// invented name), not served here. Only what the library branches of TaggedHolder use: no job
+// reaches them, so members that would need the library's own work throw
+// UnsupportedOperationException.
+
+public class CompositeAnnotationSet extends AnnotationSet {
+    public final java.util.List delegates;
+
+    public CompositeAnnotationSet(int kind, java.util.List delegates) {
+        this.delegates = delegates;
+    }
+}

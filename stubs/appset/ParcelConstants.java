@@ -1,0 +1,9 @@
+package appset;
+
+// Stand-in for Play services' SafeParcelable constants, not served here. Only what the library
+// branches of TaggedHolder use: no job reaches them, so members that would need the library's own
+// work throw UnsupportedOperationException.
+
+public class ParcelConstants {
+    public static int marker;
+}

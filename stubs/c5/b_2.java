@@ -1,0 +1,11 @@
+// Stand-in for Google Mobile Ads (not served): InterstitialAdLoadCallback under its obfuscated name;
+// j = onAdFailedToLoad, k = onAdLoaded.
+package c5;
+
+public abstract class b_2 {
+    public void j(s4.l_2 error) {
+    }
+
+    public void k(Object ad) {
+    }
+}

@@ -1,0 +1,8 @@
+package certs;
+
+// Stand-in for a protobuf Parser (kotlin-reflect's deserialized member scope), not served here.
+// Only what the library branches of AdShowLambda use: no job reaches them, so members that would
+// need the library's own work throw UnsupportedOperationException.
+
+public interface CertParser {
+}

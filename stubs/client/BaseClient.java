@@ -1,0 +1,11 @@
+package client;
+
+// Stand-in for Play services' BaseGmsClient, not served here. Only what the library branches of
+// TaggedHolder use: no job reaches them, so members that would need the library's own work throw
+// UnsupportedOperationException.
+
+public class BaseClient extends ApiClient {
+    public Object getService() {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Google Mobile Ads (not served): the listener of an ad's paid (revenue) event.
+package com.google.android.gms.ads;
+
+public interface OnPaidEventListener {
+    void onPaidEvent(s4.h_2 value);
+}

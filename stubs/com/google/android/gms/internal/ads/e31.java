@@ -1,0 +1,9 @@
+package com.google.android.gms.internal.ads;
+
+// Stand-in for Tink's parameters parser, shaded in the Google Mobile Ads SDK (obfuscated), not
+// served here. Only what the library branches of AppHelper, SettingsHelper use: no job reaches
+// them, so members that would need the library's own work throw UnsupportedOperationException.
+
+public interface e31 {
+    Object b0(n31 serialization) throws java.security.GeneralSecurityException;
+}

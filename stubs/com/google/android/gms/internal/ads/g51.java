@@ -1,0 +1,23 @@
+package com.google.android.gms.internal.ads;
+
+// Stand-in for Tink's AesEaxKey proto (obfuscated), not served here. Only what the library branches
+// of ConfigRepository use: no job reaches them, so members that would need the library's own work
+// throw UnsupportedOperationException.
+
+public class g51 {
+    public static g51 y(Object bytes, l81 registry) throws zzgpy {
+        throw new UnsupportedOperationException();
+    }
+
+    public int v() {
+        throw new UnsupportedOperationException();
+    }
+
+    public tink.ProtoPart A() {
+        throw new UnsupportedOperationException();
+    }
+
+    public tink.ProtoPart z() {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,11 @@
+package com.google.android.gms.internal.ads;
+
+// Stand-in for a Google Mobile Ads SDK error sink (obfuscated com.google.android.gms.internal.ads),
+// not served here. Only what the library branches of TaggedHolder use: no job reaches them, so
+// members that would need the library's own work throw UnsupportedOperationException.
+
+public class is {
+    public void d(zzalt error) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,9 @@
+package com.google.android.gms.internal.ads;
+
+// Stand-in for a Google Mobile Ads SDK JSON-to-stream function (obfuscated), not served here. Only
+// what the library branches of ConfigRepository use: no job reaches them, so members that would
+// need the library's own work throw UnsupportedOperationException.
+
+public interface jk {
+    Object e(org.json.JSONObject json);
+}

@@ -1,0 +1,9 @@
+package descriptors;
+
+// Stand-in for kotlin-reflect's ClassDescriptor (an internal of kotlin-reflect under an invented
+// name), not served here. Only what the library branches of AdShowLambda, TaggedHolder use: no job
+// reaches them, so members that would need the library's own work throw
+// UnsupportedOperationException.
+
+public abstract class ClassRef extends ClassifierRef {
+}

@@ -1,0 +1,8 @@
+package g;
+
+// Stand-in for Tink's Parameters (shaded in the Google Mobile Ads SDK), not served here. Only what
+// the library branches of ConfigRepository, SettingsHelper use: no job reaches them, so members
+// that would need the library's own work throw UnsupportedOperationException.
+
+public abstract class b_2 {
+}

@@ -1,0 +1,8 @@
+package g4;
+
+// Stand-in for a Firebase encoders' model class (an R8 name), not served here. Only what the
+// library branches of ConfigRepository use: no job reaches them, so members that would need the
+// library's own work throw UnsupportedOperationException.
+
+public class o_2 {
+}

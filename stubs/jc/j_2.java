@@ -1,0 +1,8 @@
+package jc;
+
+// Stand-in for kotlin-reflect's JavaElement (an internal of kotlin-reflect under an invented name),
+// not served here. Only what the library branches of ConfigRepository use: no job reaches them, so
+// members that would need the library's own work throw UnsupportedOperationException.
+
+public interface j_2 {
+}

@@ -1,0 +1,8 @@
+package jd;
+
+// Stand-in for kotlin-reflect's KotlinType (an internal of kotlin-reflect under an invented name),
+// not served here. Only what the library branches of SettingsHelper use: no job reaches them, so
+// members that would need the library's own work throw UnsupportedOperationException.
+
+public abstract class a0_2 {
+}

@@ -1,0 +1,9 @@
+package jd;
+
+// Stand-in for kotlin-reflect's Variance (an internal of kotlin-reflect under an invented name),
+// not served here. Only what the library branches of DispatchFunction use: no job reaches them, so
+// members that would need the library's own work throw UnsupportedOperationException.
+
+public enum n1_2 {
+    INVARIANT, IN_VARIANCE, OUT_VARIANCE
+}

@@ -1,0 +1,8 @@
+package json;
+
+// Stand-in for Lottie's JsonEncodingException, not served here. Only what the library branches of
+// AppHelper use: no job reaches them, so members that would need the library's own work throw
+// UnsupportedOperationException.
+
+public class JsonFormatException extends java.io.IOException {
+}

@@ -1,0 +1,9 @@
+package measurement;
+
+// Stand-in for the measurement SDK's config keys, not served here. Only what the library branches
+// of TaggedHolder use: no job reaches them, so members that would need the library's own work throw
+// UnsupportedOperationException.
+
+public class ConfigKeys {
+    public static Object activityInterval;
+}

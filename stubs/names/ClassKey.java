@@ -1,0 +1,8 @@
+package names;
+
+// Stand-in for kotlin-reflect's FqName (an internal of kotlin-reflect under an invented name), not
+// served here. Only what the library branches of TaggedHolder use: no job reaches them, so members
+// that would need the library's own work throw UnsupportedOperationException.
+
+public class ClassKey {
+}

@@ -1,0 +1,8 @@
+package nc;
+
+// Stand-in for kotlin-reflect's ProtoBuf.Type (an internal of kotlin-reflect under an invented
+// name), not served here. Only what the library branches of SettingsHelper use: no job reaches
+// them, so members that would need the library's own work throw UnsupportedOperationException.
+
+public class q0_2 {
+}

@@ -1,0 +1,11 @@
+package qualifiers;
+
+// Stand-in for kotlin-reflect's enhancement annotations (an internal of kotlin-reflect under an
+// invented name), not served here. Only what the library branches of TaggedHolder use: no job
+// reaches them, so members that would need the library's own work throw
+// UnsupportedOperationException.
+
+public class EnhancedAnnotations {
+    public static annotations.CompositeAnnotationSet nullability;
+    public static annotations.CompositeAnnotationSet mutability;
+}

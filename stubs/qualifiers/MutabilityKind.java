@@ -1,0 +1,10 @@
+package qualifiers;
+
+// Stand-in for kotlin-reflect's MutabilityQualifier (an internal of kotlin-reflect under an
+// invented name), not served here. Only what the library branches of TaggedHolder use: no job
+// reaches them, so members that would need the library's own work throw
+// UnsupportedOperationException.
+
+public enum MutabilityKind {
+    READ_ONLY, MUTABLE
+}

@@ -1,0 +1,12 @@
+package qualifiers;
+
+// Stand-in for kotlin-reflect's JavaTypeQualifiers (an internal of kotlin-reflect under an invented
+// name), not served here. Only what the library branches of TaggedHolder use: no job reaches them,
+// so members that would need the library's own work throw UnsupportedOperationException.
+
+public class TypeQualifiers {
+    public NullabilityKind nullability;
+    public MutabilityKind mutability;
+    public boolean definitelyNotNull;
+    public boolean forWarning;
+}

@@ -1,0 +1,14 @@
+package reflect;
+
+// Stand-in for kotlin-reflect's UtilKt.toJavaClass (an internal of kotlin-reflect under an invented
+// name), not served here. Only what the library branches of AdShowLambda use: no job reaches them,
+// so members that would need the library's own work throw UnsupportedOperationException.
+
+public final class JavaClassMapper {
+    private JavaClassMapper() {
+    }
+
+    public static Class toJavaClass(descriptors.ClassRef classRef) {
+        throw new UnsupportedOperationException();
+    }
+}

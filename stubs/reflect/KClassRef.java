@@ -1,0 +1,8 @@
+package reflect;
+
+// Stand-in for kotlin-reflect's KClassImpl.Data (an internal of kotlin-reflect under an invented
+// name), not served here. Only what the library branches of AdShowLambda use: no job reaches them,
+// so members that would need the library's own work throw UnsupportedOperationException.
+
+public class KClassRef {
+}

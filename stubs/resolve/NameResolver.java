@@ -1,0 +1,11 @@
+package resolve;
+
+// Stand-in for kotlin-reflect's DescriptorUtils (an internal of kotlin-reflect under an invented
+// name), not served here. Only what the library branches of TaggedHolder use: no job reaches them,
+// so members that would need the library's own work throw UnsupportedOperationException.
+
+public class NameResolver {
+    public static names.UnsafeName getFqName(descriptors.ClassRef classRef) {
+        throw new UnsupportedOperationException();
+    }
+}

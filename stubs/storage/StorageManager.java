@@ -1,0 +1,8 @@
+package storage;
+
+// Stand-in for kotlin-reflect's StorageManager (an internal of kotlin-reflect under an invented
+// name), not served here. Only what the library branches of AppHelper use: no job reaches them, so
+// members that would need the library's own work throw UnsupportedOperationException.
+
+public abstract class StorageManager {
+}

@@ -1,0 +1,10 @@
+package toast;
+
+// Stand-in for AndroidUtilCode's ToastUtils (only imported), not served here. Only what the library
+// branches of (see the stand-ins that name it) use: no job reaches them, so members that would need
+// the library's own work throw UnsupportedOperationException.
+
+public final class Toaster {
+    private Toaster() {
+    }
+}

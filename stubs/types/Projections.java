@@ -1,0 +1,12 @@
+package types;
+
+// Stand-in for kotlin-reflect's star-projection factory (an internal of kotlin-reflect under an
+// invented name), not served here. Only what the library branches of TaggedHolder use: no job
+// reaches them, so members that would need the library's own work throw
+// UnsupportedOperationException.
+
+public class Projections {
+    public static ProjectionImpl starProjection(descriptors.TypeProvider parameter) {
+        throw new UnsupportedOperationException();
+    }
+}

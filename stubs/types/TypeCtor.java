@@ -1,0 +1,19 @@
+package types;
+
+// Stand-in for kotlin-reflect's TypeConstructor (an internal of kotlin-reflect under an invented
+// name), not served here. Only what the library branches of TaggedHolder use: no job reaches them,
+// so members that would need the library's own work throw UnsupportedOperationException.
+
+public abstract class TypeCtor {
+    public java.util.List getParameters() {
+        throw new UnsupportedOperationException();
+    }
+
+    public descriptors.ClassifierRef getDeclarationDescriptor() {
+        throw new UnsupportedOperationException();
+    }
+
+    public descriptors.ClassifierRef getClassifier() {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,10 @@
+package ub;
+
+// Stand-in for kotlin-reflect's annotated descriptor (an internal of kotlin-reflect under an
+// invented name), not served here. Only what the library branches of DispatchFunction use: no job
+// reaches them, so members that would need the library's own work throw
+// UnsupportedOperationException.
+
+public abstract class a0_2 {
+    public abstract Object i0(Object key);
+}

@@ -1,0 +1,8 @@
+package ub;
+
+// Stand-in for kotlin-reflect's PropertyDescriptor (an internal of kotlin-reflect under an invented
+// name), not served here. Only what the library branches of DispatchFunction use: no job reaches
+// them, so members that would need the library's own work throw UnsupportedOperationException.
+
+public abstract class v_2 extends d_2 {
+}

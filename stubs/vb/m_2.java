@@ -1,0 +1,9 @@
+package vb;
+
+// Stand-in for kotlin-reflect's KotlinTarget (an internal of kotlin-reflect under an invented
+// name), not served here. Only what the library branches of DispatchFunction use: no job reaches
+// them, so members that would need the library's own work throw UnsupportedOperationException.
+
+public enum m_2 {
+    CLASS, ANNOTATION_CLASS, PROPERTY, FIELD, FUNCTION, VALUE_PARAMETER, TYPE
+}

@@ -1,0 +1,9 @@
+package xb;
+
+// Stand-in for a kotlin-reflect internal under an invented name, not served here. Only what the
+// library branches of DispatchFunction use: no job reaches them, so members that would need the
+// library's own work throw UnsupportedOperationException.
+
+public abstract class a0_2 {
+    public Object E;
+}

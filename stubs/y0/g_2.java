@@ -1,0 +1,8 @@
+package y0;
+
+// Stand-in for DataStore's Preferences (an R8 name), not served here. Only what the library
+// branches of SettingsHelper use: no job reaches them, so members that would need the library's own
+// work throw UnsupportedOperationException.
+
+public abstract class g_2 {
+}
