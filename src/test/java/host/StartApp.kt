@@ -128,7 +128,7 @@ class StartApp {
                 canvas.restore()
             }
         }
-        val dir = File("target/screens").apply { mkdirs() }
+        val dir = File(System.getProperty("screens.dir", "target/screens")).apply { mkdirs() }
         val file = File(dir, "%02d-%s.png".format(shots++, step.replace(Regex("[^A-Za-z0-9_]+"), "_")))
         FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         return file.path
