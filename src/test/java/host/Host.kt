@@ -33,6 +33,9 @@ class Host {
     private val services = LinkedHashMap<String, ServiceController<out Service>>()
     private var startId = 0
 
+    /** The intents the app started that leave it (share chooser, store page, e-mail, web page), in order. */
+    val outside = ArrayList<Intent>()
+
     companion object {
         lateinit var backend: BackendStandIn
 
@@ -103,7 +106,12 @@ class Host {
     }
 
     private fun open(intent: Intent) {
-        val component = intent.component ?: intent.resolveActivity(app.packageManager) ?: return
+        val component = intent.component?.takeIf { it.packageName == app.packageName }
+            ?: intent.resolveActivity(app.packageManager)?.takeIf { it.packageName == app.packageName }
+        if (component == null) {
+            outside.add(intent)
+            return
+        }
         val info = app.packageManager.getActivityInfo(component, 0)
         val singleTask = info.launchMode == ActivityInfo.LAUNCH_SINGLE_TASK || info.launchMode == ActivityInfo.LAUNCH_SINGLE_INSTANCE
         val existing = stack.indexOfLast { it.get().componentName == component }

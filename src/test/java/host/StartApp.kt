@@ -36,6 +36,7 @@ class StartApp {
     private var toasts = 0
     private var shots = 0
     private var calls = 0
+    private var outside = 0
 
     companion object {
         @BeforeClass
@@ -100,6 +101,8 @@ class StartApp {
             }
             out.append("notification $i: ").append(texts.distinct().joinToString(" | ")).append('\n')
         }
+        host.outside.drop(outside).forEach { out.append("opened outside the app: ").append(it).append(it.extras?.keySet()?.joinToString(prefix = " extras ") { k -> "$k=${it.extras?.get(k)}" } ?: "").append('\n') }
+        outside = host.outside.size
         synchronized(Host.backend.calls) {
             Host.backend.calls.drop(calls).forEach { out.append("backend: ").append(it).append('\n') }
             calls = Host.backend.calls.size
