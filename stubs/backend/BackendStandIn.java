@@ -30,20 +30,31 @@ public final class BackendStandIn {
     public final List<String> uploads = Collections.synchronizedList(new ArrayList<>());
 
     private final HttpServer server;
+    private final String address;
+    private boolean stopped;
 
     public BackendStandIn() throws IOException {
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        this(0);
+    }
+
+    /** On the given port of this machine (0: a free one). */
+    public BackendStandIn(int port) throws IOException {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", this::handle);
         server.start();
+        address = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
     }
 
     /** The base address for the app's setting fanet.api. */
     public String address() {
-        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+        return address;
     }
 
-    public void stop() {
-        server.stop(0);
+    public synchronized void stop() {
+        if (!stopped) {
+            stopped = true;
+            server.stop(0);
+        }
     }
 
     private void handle(HttpExchange exchange) throws IOException {
@@ -73,8 +84,9 @@ public final class BackendStandIn {
         send(exchange, 200, answer);
     }
 
+    /** The data file beside this file, or the one that the system property "backend.NAME" names (a try's or a test's own). */
     private String data(String name) throws IOException {
-        return Files.readString(DATA.resolve(name)).replace("${port}", String.valueOf(server.getAddress().getPort()));
+        return Files.readString(Path.of(System.getProperty("backend." + name, DATA.resolve(name).toString()))).replace("${port}", String.valueOf(server.getAddress().getPort()));
     }
 
     /** The envelope of every ApiService answer (BaseResponse). */

@@ -6,7 +6,7 @@ import coreconfig.VpnCoreConfig;
 
 /** The connect profile in use; made once. */
 public final class VpnCoreFactory {
-    public static VpnCoreConfig current;
+    public static VpnCoreConfig current = new VpnCoreConfig();
 
     private VpnCoreFactory() {
     }

@@ -26,8 +26,8 @@ object DelayUtils {
     suspend fun delayMillis(millis: Long) = delay(millis)
 
     /**
-     * Download and upload speed in KB/s since the previous sample; 0 for the first sample and
-     * where the device does not count traffic.
+     * Download and upload speed in kb/s (kilobits, as the connected report labels it) since the
+     * previous sample; 0 for the first sample and where the device does not count traffic.
      */
     @JvmStatic
     @Synchronized
@@ -47,5 +47,5 @@ object DelayUtils {
         return speeds
     }
 
-    private fun kbPerSecond(bytes: Long, millis: Long) = (bytes.coerceAtLeast(0) * 1000 / millis / 1024).toInt()
+    private fun kbPerSecond(bytes: Long, millis: Long) = (bytes.coerceAtLeast(0) * 8 / millis).toInt()
 }

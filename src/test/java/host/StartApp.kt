@@ -25,6 +25,8 @@ import java.io.FileOutputStream
  *   wait:S        let S seconds pass (main looper and background work run)
  *   notification:N  tap the N-th posted notification (0 = first posted)
  *   restart       close every activity and tap the launcher icon again
+ *   screen-on     the screen turns on (the system's broadcast)
+ *   push:K=V      a push message with data K=V arrives
  * After each step the screen is printed and drawn to target/screens/NN-step.png, with the calls
  * that the backend stand-in (stubs/backend) received meanwhile. Android's part is played by Host.
  */
@@ -37,6 +39,7 @@ class StartApp {
     private var shots = 0
     private var calls = 0
     private var outside = 0
+    private var started = 0
 
     companion object {
         @BeforeClass
@@ -59,6 +62,8 @@ class StartApp {
                 "wait" -> host.pass(arg.toDouble())
                 "notification" -> host.tapNotification(arg.ifEmpty { "0" }.toInt())
                 "restart" -> host.restart()
+                "screen-on" -> host.screenOn()
+                "push" -> host.push(mapOf(arg.substringBefore('=') to arg.substringAfter('=')))
                 else -> throw IllegalArgumentException("unknown step $step")
             }
             report(step)
@@ -103,6 +108,8 @@ class StartApp {
         }
         host.outside.drop(outside).forEach { out.append("opened outside the app: ").append(it).append(it.extras?.keySet()?.joinToString(prefix = " extras ") { k -> "$k=${it.extras?.get(k)}" } ?: "").append('\n') }
         outside = host.outside.size
+        host.started.drop(started).groupingBy { it }.eachCount().forEach { (name, n) -> out.append("service started: ").append(name).append(if (n > 1) " x$n" else "").append('\n') }
+        started = host.started.size
         synchronized(Host.backend.calls) {
             Host.backend.calls.drop(calls).forEach { out.append("backend: ").append(it).append('\n') }
             calls = Host.backend.calls.size

@@ -49,7 +49,7 @@ class DialogContentFactory(
             addView(TextView(activity).apply {
                 setTextColor(Color.WHITE)
                 gravity = Gravity.CENTER
-                setText(text)
+                setText(this@DialogContentFactory.text)
             })
         }
     }

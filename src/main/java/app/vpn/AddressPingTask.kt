@@ -1,17 +1,20 @@
 package app.vpn
 
-import java.net.InetSocketAddress
-import java.net.Socket
+import java.net.InetAddress
 
-/** Milliseconds a TCP connection to the server (port 443) takes to open; [UNREACHABLE_PING] when it does not. */
+/**
+ * Milliseconds a ping of the server's address takes (InetAddress.isReachable: ICMP echo, or a TCP
+ * probe where ICMP is not allowed); [UNREACHABLE_PING] when it gets no answer.
+ */
 fun AddressPingTask(serverAddr: String): Int {
     val start = System.nanoTime()
     return try {
-        Socket().use { it.connect(InetSocketAddress(serverAddr, 443), 1500) }
-        ((System.nanoTime() - start) / 1_000_000).toInt().coerceAtLeast(1)
+        if (!InetAddress.getByName(serverAddr).isReachable(1500)) UNREACHABLE_PING
+        else ((System.nanoTime() - start) / 1_000_000).toInt().coerceAtLeast(1)
     } catch (e: Exception) {
         UNREACHABLE_PING
     }
 }
 
-const val UNREACHABLE_PING = 9999
+/** The ping of a server that did not answer: the list and the speed text keep 1000 as it is. */
+const val UNREACHABLE_PING = 1000

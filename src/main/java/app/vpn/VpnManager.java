@@ -133,6 +133,7 @@ public final class VpnManager {
             if (modes != null) {
                 for (ConnectModes mode : modes) {
                     for (TacticsConn conn : mode.getTacticsConn()) {
+                        if (!modeAllows(conn.getProtocol())) continue;
                         if (mode.getStrategyNum() == 1) {
                             String port;
                             // Protocol 1 looks up TCP ports, defaulting to 443, and protocol 2
@@ -251,6 +252,12 @@ public final class VpnManager {
         androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fragmentManager);
         transaction.e(android.R.id.content, fragment, null, 2);
         transaction.d(true);
+    }
+
+    /** Whether the chosen connection mode (0 Auto, 1 IKEv, 2 UDP, 3 TCP) connects over this protocol (1 TCP, 2 UDP). */
+    public static boolean modeAllows(int protocol) {
+        Object mode = MerlinSettings.instance.getLiveData().getValue();
+        return !(Integer.valueOf(2).equals(mode) && protocol != 2) && !(Integer.valueOf(3).equals(mode) && protocol != 1);
     }
 
     public static void selectBestServer() {

@@ -1,7 +1,10 @@
 // Stand-in for the VPN engine's service (a tunnel device cannot be had here). It takes a profile,
 // walks the state reports a real connection goes through (RESOLVE ... CONNECTED, each reported to
-// VpnStatus' listeners), records one attempt per endpoint, and reports NOPROCESS when stopped. A
-// profile without an enabled endpoint ends in FATAL. No packet is routed.
+// VpnStatus' listeners), tries the enabled endpoints in order with a TCP connection on this machine
+// and records one attempt per endpoint: the first that accepts brings the connection up; when none
+// does, it reports RECONNECTING and tries again until stopped, as the engine retries. NOPROCESS is
+// reported when stopped. A profile without an enabled endpoint ends in FATAL. No packet is routed;
+// the apps that the profile keeps out of the VPN are what the tunnel would exclude (excludedApps).
 package com.pelmebex.openvpnmynet.core;
 
 import android.app.Service;
@@ -11,6 +14,12 @@ import android.os.Binder;
 import android.os.Handler;
 import android.os.IBinder;
 import android.os.Looper;
+
+import java.net.InetSocketAddress;
+import java.net.Socket;
+import java.util.Collections;
+import java.util.Set;
+import java.util.TreeSet;
 
 import app.notes.NoteRecord;
 import app.store.BlackListStore;
@@ -29,6 +38,8 @@ public class OpenVPNService extends Service {
     private static final String[] CONNECT_STATES = {"RESOLVE", "TCP_CONNECT", "WAIT", "AUTH", "GET_CONFIG", "ASSIGN_IP", "ADD_ROUTES"};
     private static final Handler handler = new Handler(Looper.getMainLooper());
     private static f_2 current;
+    /** The apps kept out of the VPN by the running connection's profile (its blacklist, in blacklist mode). */
+    public static final Set<String> excludedApps = Collections.synchronizedSet(new TreeSet<>());
     private static int runId;
 
     /** the control interface handed to whoever binds the service */
@@ -50,6 +61,8 @@ public class OpenVPNService extends Service {
     public static synchronized void startVpn(Context context, f_2 profile) {
         final int run = ++runId;
         current = profile;
+        excludedApps.clear();
+        if (profile.blacklistMode) excludedApps.addAll(profile.blacklistPackages);
         handler.removeCallbacksAndMessages(null);
         long at = 0;
         for (final String state : CONNECT_STATES) {
@@ -65,22 +78,50 @@ public class OpenVPNService extends Service {
 
     private static synchronized void finishAttempt(int run) {
         if (run != runId || current == null) return;
-        a_2 endpoint = null;
-        int id = 0;
-        for (a_2 connection : current.q0) {
-            id++;
-            if (connection.D && connection.a != null && !connection.a.isEmpty()) {
-                endpoint = connection;
-                break;
-            }
-            BlackListStore.entries.add(new NoteRecord(id, false, System.currentTimeMillis(), 1));
-        }
-        if (endpoint == null) {
+        final a_2[] connections = current.q0;
+        boolean usable = false;
+        for (a_2 connection : connections) usable |= connection.D && connection.a != null && !connection.a.isEmpty();
+        if (!usable) {
             VpnStatus.updateStateString("FATAL", "no usable endpoint", b_2.LEVEL_NOTCONNECTED);
             current = null;
             return;
         }
-        BlackListStore.entries.add(new NoteRecord(id, true, System.currentTimeMillis(), 1));
+        new Thread(() -> {
+            a_2 reached = null;
+            int id = 0;
+            for (a_2 connection : connections) {
+                id++;
+                if (!connection.D || connection.a == null || connection.a.isEmpty()) continue;
+                boolean accepted = accepts(connection);
+                BlackListStore.entries.add(new NoteRecord(id, accepted, System.currentTimeMillis(), 1));
+                if (accepted) {
+                    reached = connection;
+                    break;
+                }
+            }
+            final a_2 endpoint = reached;
+            handler.post(() -> endAttempt(run, endpoint));
+        }, "vpn-engine-connect").start();
+    }
+
+    /** Whether the endpoint accepts a TCP connection within its connect timeout (5 s when unset). */
+    private static boolean accepts(a_2 connection) {
+        try (Socket socket = new Socket()) {
+            socket.connect(new InetSocketAddress(connection.a, Integer.parseInt(connection.b.trim())), (connection.E > 0 ? connection.E : 5) * 1000);
+            return true;
+        } catch (Exception e) {
+            VpnStatus.logInfo("endpoint " + connection + " does not answer: " + e);
+            return false;
+        }
+    }
+
+    private static synchronized void endAttempt(int run, a_2 endpoint) {
+        if (run != runId || current == null) return;
+        if (endpoint == null) {
+            VpnStatus.updateStateString("RECONNECTING", "no endpoint answered", b_2.LEVEL_CONNECTING_NO_SERVER_REPLY_YET);
+            startVpn(null, current);
+            return;
+        }
         VpnStatus.updateStateString("CONNECTED", endpoint.toString(), b_2.LEVEL_CONNECTED);
         VpnStatus.setConnectedVPN(current.getUUIDString());
     }
@@ -91,6 +132,7 @@ public class OpenVPNService extends Service {
         handler.removeCallbacksAndMessages(null);
         boolean wasRunning = current != null;
         current = null;
+        excludedApps.clear();
         VpnStatus.updateStateString("NOPROCESS", "", b_2.LEVEL_NOTCONNECTED);
         return wasRunning;
     }

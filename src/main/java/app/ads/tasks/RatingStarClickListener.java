@@ -56,7 +56,7 @@ public final class RatingStarClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(context, "$context");
         Intrinsics.checkNotNullParameter(dialog, "$dia");
         Intrinsics.checkNotNullParameter(views, "$views");
-        AppHelper.openRateOrFeedback(context, index);
+        AppHelper.openRateOrFeedback(context, index + 1);
         // An index above 2 (the fourth or fifth star) tracks one event; lower indexes track the
         // other.
         EventTracker.track(index > 2 ? "A_starf" : "A_start");

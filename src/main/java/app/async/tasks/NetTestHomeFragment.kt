@@ -62,6 +62,8 @@ class NetTestHomeFragment : BaseBindingFragment<MainBinding>(ViewBindingFactory.
                 selectedServer?.getFlagDrawableRes() ?: R.drawable.ic_us_flag
             )
         }
+        // The server row shows the selected server's flag and name.
+        VpnManager.selectedServer.observe(this) { MainStateObserver(this, 1).invoke(it) }
         // The connection state drives the connect button's animation, its text and the result screens.
         AppMerlin.lifecycleRegistry.observe(this) {
             MainStateObserver(this, 2).invoke(it)

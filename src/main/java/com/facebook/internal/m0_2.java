@@ -3,13 +3,15 @@ package com.facebook.internal;
 import android.view.View;
 
 import com.pelmebex.mynet.face.LocationFruitActivity;
+import com.pelmebex.mynet.face.ServicePeerActivity;
 
-import app.databinding.WebViewLayoutBinding;
+import app.merlin.UiUtils;
 import kotlin.jvm.functions.Function0;
 
 /**
- * A click listener (an R8-merged lambda; kind is its merged-class number): kind 5 reloads the
- * location screen's map; otherwise the target action runs.
+ * A click listener (an R8-merged lambda; kind is its merged-class number): kind 5 is the location
+ * screen's "Change Location" (flChangeLocation), which opens the server list; otherwise the target
+ * action runs.
  */
 public final class m0_2 implements View.OnClickListener {
     public final int kind;
@@ -23,7 +25,7 @@ public final class m0_2 implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         if (kind == 5) {
-            ((WebViewLayoutBinding) ((LocationFruitActivity) target).getViewBinding()).webView.reload();
+            UiUtils.startActivity((LocationFruitActivity) target, ServicePeerActivity.class, false);
         } else if (target instanceof Function0) {
             ((Function0) target).invoke();
         }

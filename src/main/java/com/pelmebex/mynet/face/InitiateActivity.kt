@@ -5,7 +5,6 @@ import android.animation.ObjectAnimator
 import android.text.SpannableString
 import android.text.Spanned
 import android.text.method.LinkMovementMethod
-import android.widget.TextView
 import androidx.lifecycle.lifecycleScope
 import app.ads.tasks.BaseBindingActivity
 import app.ads.tasks.ConfirmClickListener
@@ -14,7 +13,6 @@ import app.async.tasks.cancelAnimatorTask
 import app.databinding.SplashBaseBinding
 import app.databinding.SplashScreenBinding
 import app.merlin.AppSettings
-import com.arion.fanet.R
 import kotlinx.coroutines.launch
 import ui.binding.ViewBindingFactory
 
@@ -43,13 +41,11 @@ class InitiateActivity : BaseBindingActivity<SplashBaseBinding>(ViewBindingFacto
             return
         }
         showLoading(binding, false)
-        findViewById<TextView>(R.id.privacy_checkText_cmmsirgkn)?.let { text ->
-            val label = getString(R.string.privacy_agree)
-            text.text = SpannableString(label).apply {
-                setSpan(PrivacyLinkSpan(this@InitiateActivity), 0, label.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
-            }
-            text.movementMethod = LinkMovementMethod.getInstance()
+        // The "Privacy Policy" link under the consent line opens the policy page.
+        binding.myButton.text = SpannableString(binding.myButton.text).apply {
+            setSpan(PrivacyLinkSpan(this@InitiateActivity), 0, length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         }
+        binding.myButton.movementMethod = LinkMovementMethod.getInstance()
         binding.startButton.setOnClickListener(ConfirmClickListener(binding, 2, this))
         EventTracker.logEvent("A_privacy_show")
     }

@@ -7,12 +7,13 @@ import android.animation.ObjectAnimator
 import androidx.lifecycle.lifecycleScope
 import app.ads.tasks.BaseBindingActivity
 import app.async.tasks.HideOnAnimationEnd
+import app.async.tasks.RatingClickListener
 import app.async.tasks.SuccessClickListener
-import app.async.tasks.runningSuccBFlowCollector
-import app.async.tasks.runningSuccCFlowCollector
-import app.async.tasks.runningSuccLauncher
+import app.async.tasks.RunningFlowCoroutine
+import app.async.tasks.launchBlock
 import app.databinding.RunningSuccBinding
 import app.shared.AppDialog
+import com.facebook.login.x_2
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import ui.binding.ViewBindingFactory
@@ -30,11 +31,11 @@ class RunningSuccActivity : BaseBindingActivity<RunningSuccBinding>(ViewBindingF
     @JvmField
     var loadingDialog: AppDialog? = null
 
-    /** download samples (KB/s) */
+    /** download samples (kb/s) */
     @JvmField
     val uiStateFlow = MutableStateFlow(0)
 
-    /** upload samples (KB/s) */
+    /** upload samples (kb/s) */
     @JvmField
     val eventFlow = MutableStateFlow(0)
 
@@ -46,15 +47,15 @@ class RunningSuccActivity : BaseBindingActivity<RunningSuccBinding>(ViewBindingF
         val binding = viewBinding
         binding.titleCmmbnordBack.setOnClickListener(SuccessClickListener(this, 0))
         binding.flSpeed.setOnClickListener(SuccessClickListener(this, 1))
+        val stars = binding.viewRate.run { listOf(ivGood1, ivGood2, ivGood3, ivGood4, ivGood5) }
+        stars.forEachIndexed { i, star -> star.setOnClickListener(RatingClickListener(x_2(this, 2, null), i, stars)) }
 
         animating = true
         val animator = ObjectAnimator.ofInt(binding.animationView, "progress", 0, 100).setDuration(1500)
         animator.addListener(HideOnAnimationEnd(animator, binding, this))
         animator.start()
 
-        lifecycleScope.launch { runningSuccLauncher(this@RunningSuccActivity) }
-        lifecycleScope.launch { runningSuccBFlowCollector(this@RunningSuccActivity) }
-        lifecycleScope.launch { runningSuccCFlowCollector(this@RunningSuccActivity) }
+        lifecycleScope.launch(block = launchBlock(RunningFlowCoroutine(this, null)))
         EventTracker.logEvent("G_reportcon")
     }
 
