@@ -14,7 +14,7 @@ import kotlin.Unit;
  * Observer bodies: kind 2 (target MainActivity) shows the fragment of the chosen tab; kind 3 (target
  * the disconnected report's binding) shows the server the connection used.
  */
-public final class StateCallback implements functions.Function1<Object, Unit> {
+public final class StateCallback implements kotlin.jvm.functions.Function1<Object, Unit> {
     public final int kind;
     public final Object target;
 

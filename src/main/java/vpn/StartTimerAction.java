@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 
 import app.config.AppConfig;
 
-import cb.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import gb.Function2;
 

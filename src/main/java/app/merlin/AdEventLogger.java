@@ -5,7 +5,7 @@ import android.os.Bundle;
 import d3.SettingsBase;
 import gb.Function1;
 import hb.Intrinsics;
-import hb.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 public final class AdEventLogger extends Lambda implements Function1

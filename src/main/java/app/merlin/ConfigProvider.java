@@ -9,7 +9,7 @@ import d3.SettingsBase;
 import d3.SettingsSource;
 import gb.Function1;
 import hb.Intrinsics;
-import hb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ConfigProvider extends Lambda implements Function1 {
     public final SettingsSource store;

@@ -5,7 +5,7 @@ import android.telephony.TelephonyManager;
 import androidx.appcompat.widget.r_2;
 
 import kotlin.coroutines.Continuation;
-import cb.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import gb.Function1;
 import gb.c_2;
 import kotlinx.coroutines.CoroutineScope;

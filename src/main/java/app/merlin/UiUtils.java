@@ -18,7 +18,7 @@ import java.util.LinkedList;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.CoroutineContext;
-import ab.EmptyCoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import ab.h_2;
 import kotlin.jvm.functions.Function0;
 import gb.c_2;

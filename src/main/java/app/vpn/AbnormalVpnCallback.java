@@ -2,7 +2,7 @@ package app.vpn;
 
 import androidx.fragment.app.c0_2;
 import app.merlin.UiUtils;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import intrinsics.LambdaBase;
 import kotlin.Unit;

@@ -2,7 +2,7 @@ package app.vpn;
 
 import app.merlin.UiUtils;
 import kotlin.jvm.functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.LambdaBase;
 import java.util.ArrayList;
 import java.util.Collection;

@@ -7,7 +7,7 @@ import app.merlin.UiUtils;
 import kotlin.Unit;
 
 /** A guarded click's action once the VPN is not connecting: the same 1-second double-click guard. */
-public final class ClickAction implements functions.Function0<Unit> {
+public final class ClickAction implements kotlin.jvm.functions.Function0<Unit> {
     public final View view;
     public final int kind;
     public final kotlin.jvm.functions.Function0 action;

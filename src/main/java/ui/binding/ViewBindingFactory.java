@@ -53,7 +53,7 @@ import com.pelmebex.mynet.finetool.meshwork.modelCmmiefs.ServerArrays;
 import com.pelmebex.mynet.finetool.meshwork.modelCmmiefs.VpslistModelCmmitgds;
 
 import hb.Intrinsics;
-import hb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import gb.Function1;
 

@@ -4,7 +4,7 @@ import android.os.RemoteException;
 
 import androidx.fragment.app.FragmentActivity;
 
-import adevents.AdEvent;
+import events.AdEvent;
 
 import adloader.AdBannerLoader;
 import adloader.AdPlacement;
@@ -36,7 +36,7 @@ import kotlin.Unit;
 import descriptors.ClassRef;
 import descriptors.ClassifierRef;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import holders.HolderWrapper;
 
@@ -55,7 +55,7 @@ import reflect.JavaClassHolder;
 import reflect.JavaClassMapper;
 import reflect.KClassRef;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.LambdaBase;
 
 import services.ServiceContext;

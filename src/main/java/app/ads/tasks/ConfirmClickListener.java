@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 
 import properties.KProperty;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.shared.AppDialog;
 

@@ -2,7 +2,7 @@ package app.ads.tasks;
 
 import android.view.View;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.shared.AppDialog;
 

@@ -12,9 +12,9 @@ import androidx.fragment.app.FragmentActivity;
 import com.arion.fanet.R;
 
 import kotlin.jvm.functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.LambdaBase;
 
 import app.shared.AppDialog;

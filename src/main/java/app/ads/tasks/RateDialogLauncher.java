@@ -21,11 +21,11 @@ import kotlin.Unit;
 
 import app.dispatch.DispatchFunction;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import lists.ListBuilders;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.LambdaBase;
 
 import app.shared.AppDialog;

@@ -9,7 +9,7 @@ import analytics.EventTracker;
 
 import lists.ListBuilders;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.shared.AppDialog;
 

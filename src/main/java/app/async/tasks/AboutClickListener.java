@@ -8,7 +8,7 @@ import com.pelmebex.mynet.face.AboutCmmtnudkActivity;
 
 import app.ui.AppHelper;
 import ui.binding.ViewBindingFactory;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared click handler for the about screen. actionId 0 opens the privacy page; any other value

@@ -6,7 +6,7 @@ import com.pelmebex.mynet.face.SecurityLoadingActivity;
 
 import app.merlin.UiUtils;
 import runtime.LambdaBase;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**

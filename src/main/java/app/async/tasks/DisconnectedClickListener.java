@@ -9,7 +9,7 @@ import com.pelmebex.mynet.face.SecurityLoadingActivity;
 
 import app.merlin.UiUtils;
 import analytics.EventTracker;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Buttons on the disconnected report screen. 0 opens the security check, 1 the location check, and

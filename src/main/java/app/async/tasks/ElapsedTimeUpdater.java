@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import coroutines.CoroutineLambda;
 import functions.SuspendFunction2;
 import utils.CoroutineUtils;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**

@@ -9,7 +9,7 @@ import app.merlin.UiUtils;
 import analytics.EventTracker;
 import utils.CoroutineUtils;
 import scopes.LifecycleScopes;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Buttons on the failed-connection screen. 0 opens the server list; any other value logs a

@@ -4,7 +4,7 @@ import android.view.View;
 
 import messages.MessageHelper;
 import runtime.LambdaBase;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**

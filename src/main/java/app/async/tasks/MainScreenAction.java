@@ -22,7 +22,7 @@ import analytics.EventTracker;
 import utils.CoroutineUtils;
 import scopes.LifecycleScopes;
 import runtime.LambdaBase;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**

@@ -7,9 +7,9 @@ import com.pelmebex.mynet.finetool.meshwork.modelCmmiefs.ServerArrays;
 import app.databinding.MainBinding;
 import app.databinding.MainBindingBase;
 import app.shared.AppDialog;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.LambdaBase;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**

@@ -2,7 +2,7 @@ package app.async.tasks;
 
 import com.pelmebex.mynet.face.NetTestLoadingActivity;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**

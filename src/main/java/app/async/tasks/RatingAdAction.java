@@ -9,7 +9,7 @@ import app.merlin.MerlinSettings;
 import app.ui.AppHelper;
 import analytics.EventTracker;
 import runtime.LambdaBase;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**

@@ -10,7 +10,7 @@ import java.util.List;
 
 import analytics.EventTracker;
 import kotlin.jvm.functions.Function1;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import stdlib.ListBuilders;
 
 /**

@@ -10,7 +10,7 @@ import com.pelmebex.mynet.face.RunningSuccActivity;
 import app.shared.AppDialog;
 import app.ads.tasks.NoOpDismissListener;
 import analytics.EventTracker;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Buttons on the success report screen. 1 logs an event and opens a rating dialog; 0 and any other

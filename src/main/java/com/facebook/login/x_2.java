@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Lambda;
  * true or false to the callback and close the dialog. Kind 2 is the inline rating panel's star
  * action: any star opens the rating dialog.
  */
-public final class x_2 extends Lambda<Object> implements functions.Function1<Object, Object> {
+public final class x_2 extends Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final FragmentActivity activity;
     public final Function1 callback;
