@@ -20,6 +20,7 @@ import android.os.SystemClock
 import android.view.View
 import android.view.ViewGroup
 import android.widget.AdapterView
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendStandIn
 import org.robolectric.Robolectric
@@ -319,6 +320,9 @@ class Host {
         if (root is ViewGroup) for (i in 0 until root.childCount) find(root.getChildAt(i), name)?.let { return it }
         return null
     }
+
+    /** The text of the shown text view with that id name. */
+    fun text(name: String) = (find(name) as TextView).text.toString()
 
     fun tap(name: String) {
         val view = find(name) ?: throw IllegalArgumentException("no view '$name' on screen")

@@ -46,7 +46,7 @@ class ConnectTest {
         if (view is ViewGroup) (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         else listOfNotNull((view as? TextView)?.text?.toString())
 
-    /** The start up to the home screen, no VPN running (the consent may be kept from an earlier test). */
+    /** The next test starts in Auto mode (the settings outlive a test). */
     @After
     fun autoMode() {
         AppSettings.instance.liveData.value = 0

@@ -39,8 +39,6 @@ class ConnectionReportsTest {
         return host
     }
 
-    private fun Host.text(id: String) = (find(id) as TextView).text.toString()
-
     /** Connects from the home screen: the connected report opens after the verifying dialog. */
     private fun Host.connect() {
         tap("status_con")

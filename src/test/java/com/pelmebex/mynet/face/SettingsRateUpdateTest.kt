@@ -26,7 +26,7 @@ private fun serveUpdateConfig(minVersion: Int, force: Boolean) {
     System.setProperty("backend.conf.json", conf.path)
 }
 
-/** The start up to the home screen (the consent may be kept from an earlier test). */
+/** The intent that a chooser wraps. */
 private fun Intent.inner(): Intent = getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
 
 /** Jobs 11 and 12 (settings and About, the rate dialog), with a config whose minVersion is the app's own. */

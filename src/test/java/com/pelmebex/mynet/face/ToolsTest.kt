@@ -1,7 +1,6 @@
 package com.pelmebex.mynet.face
 
 import android.widget.ImageView
-import android.widget.TextView
 import app.merlin.AppSettings
 import app.vpn.VpnManager
 import com.pelmebex.mynet.chief.AppMerlin
@@ -23,8 +22,6 @@ class ToolsTest {
         @JvmStatic
         fun startBackend() = Host.startBackend()
     }
-
-    private fun Host.text(id: String) = (find(id) as TextView).text.toString()
 
     /** Ends a connection from the home screen: the one an earlier test left up too (the app's state outlives a test). */
     private fun Host.disconnect() {
