@@ -7,12 +7,15 @@ import com.pelmebex.mynet.face.MainActivity;
 import com.pelmebex.mynet.finetool.meshwork.modelCmmiefs.ServerArrays;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
+import app.startup.NetworkCheckViewModel;
 import app.databinding.RunningDisBinding;
 import kotlin.Unit;
 
 /**
- * Observer bodies: kind 2 (target MainActivity) shows the fragment of the chosen tab; kind 3 (target
- * the disconnected report's binding) shows the server the connection used.
+ * Observer bodies: kind 2 (target MainActivity) hides the tab on screen and shows the chosen one, adding
+ * it the first time, so that each tab keeps its view; kind 3 (target the disconnected report's binding)
+ * shows the server the connection used.
  */
 public final class StateCallback implements kotlin.jvm.functions.Function1<Object, Unit> {
     public final int kind;
@@ -29,8 +32,13 @@ public final class StateCallback implements kotlin.jvm.functions.Function1<Objec
             MainActivity activity = (MainActivity) target;
             int tab = value instanceof Integer ? (Integer) value : 0;
             if (tab < 0 || tab >= activity.getViewModel().getFragments().size()) return Unit.INSTANCE;
-            Fragment fragment = activity.getViewModel().getFragments().get(tab);
-            activity.getSupportFragmentManager().beginTransaction().replace(R.id.container, fragment).commit();
+            NetworkCheckViewModel model = activity.getViewModel();
+            Fragment fragment = model.getFragments().get(tab);
+            FragmentTransaction transaction = activity.getSupportFragmentManager().beginTransaction();
+            if (model.getCurrent() != fragment) transaction.hide(model.getCurrent());
+            if (!fragment.isAdded()) transaction.add(R.id.container, fragment);
+            transaction.show(fragment).commit();
+            model.setCurrent(fragment);
         } else if (kind == 3) {
             TextView region = ((RunningDisBinding) target).conRegionText;
             ServerArrays server = (ServerArrays) value;

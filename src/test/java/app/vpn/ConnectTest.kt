@@ -9,6 +9,7 @@ import android.widget.TextView
 import app.async.tasks.NetTestHomeFragment
 import app.merlin.AppSettings
 import com.pelmebex.mynet.chief.AppMerlin
+import com.pelmebex.mynet.face.MainActivity
 import com.pelmebex.mynet.face.RunningDisActivity
 import com.pelmebex.mynet.face.RunningSuccActivity
 import com.pelmebex.mynet.finetool.meshwork.modelCmmiefs.ServerArrays
@@ -71,6 +72,16 @@ class ConnectTest {
         host.tap("yes")
         assertTrue(host.top() is RunningDisActivity)
         assertEquals(0, state)
+        // A connect request from a notification (action 1) while the Tools tab is shown.
+        host.back()
+        host.tap("function_btn")
+        host.pass(1.5)
+        host.app.startActivity(MainActivity.createIntent(host.app, 1))
+        host.pass(3.0)
+        assertEquals(2, state)
+        host.back()
+        host.tap("home_btn")
+        assertEquals("Connected", host.text("connect_tip"))
     }
 
     @Test
