@@ -128,7 +128,7 @@ public final class AdRevenueTracker extends m_2 implements gb.e_2 {
         if (reportState || (vpnState != null && vpnState.intValue() == 5)) {
             ServerArrays server = (ServerArrays) VpnManager.selectedServer.d();
             if (server != null) {
-                AdList adList = new AdList(server.getServerAddr(), adId2, currencyCode, paidValue.a, paidValue.c, "admob", "int");
+                AdList adList = new AdList(server.getServerAddr(), adId2, currencyCode, paidValue.a, paidValue.c, "admob", locationState2);
                 UiUtils.launchDefault(new AdListReportTask(adList, null));
             }
         }

@@ -55,11 +55,6 @@ public final class MMKV {
         return Double.longBitsToDouble(prefs.getLong(key, Double.doubleToRawLongBits(def)));
     }
 
-    /** The app's name for decodeDouble(key, def): it reads, it does not write. */
-    public double writeDouble(double def, String key) {
-        return decodeDouble(key, def);
-    }
-
     public <T extends Parcelable> T decodeParcelable(String key, Class<T> cls) {
         String data = prefs.getString(key, null);
         if (data == null) return null;

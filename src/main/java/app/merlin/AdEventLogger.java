@@ -41,7 +41,7 @@ public final class AdEventLogger extends Lambda implements Function1
 			default:
 				String s = (String) obj;
 				Intrinsics.checkNotNullParameter(s, "it");
-				return ((SettingsBase) adsScene).backend().writeDouble(ecpm, s);
+				return ((SettingsBase) adsScene).backend().decodeDouble(s, ecpm);
 		}
 	}
 

@@ -82,7 +82,7 @@ class AppMerlin : Application() {
             }
         }
         // Traditional Chinese is treated like the supported languages
-        if (systemDefault.toLanguageTag().startsWith("zh-Hant")) {
+        if (systemDefault.toLanguageTag().startsWith("zh-Hant") || systemDefault == Locale.TAIWAN) {
             logOn = false
         }
         val prefs = DelayUtils.getPreferences(this)
@@ -90,7 +90,7 @@ class AppMerlin : Application() {
         // written.
         val allowTrans = prefs.getBoolean("allow_translation", logOn)
         if (!allowTrans) {
-            Locale("en", systemDefault.country)
+            Locale.setDefault(Locale("en", systemDefault.country))
         }
         val currentApiVersion = Build.VERSION.SDK_INT
         // Notification channels exist only from API 26. Creating an existing channel again on each

@@ -133,4 +133,9 @@ class ForegroundService : Service() {
         // START_STICKY asks the system to recreate the service after it kills the process.
         return START_STICKY
     }
+
+    override fun onDestroy() {
+        screenReceiver?.let { unregisterReceiver(it) }
+        super.onDestroy()
+    }
 }

@@ -15,8 +15,10 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import remote.VpnServiceHolder
 import java.io.File
+import java.util.Locale
 
 /** Job 1 (start and splash) and the backend half of job 17. */
 @RunWith(RobolectricTestRunner::class)
@@ -71,6 +73,13 @@ class StartSplashTest {
         assertNull(host.find("start_btn"))
         host.pass(2.0)
         assertTrue(host.top() is MainActivity)
+    }
+
+    /** A system language of the supported ones, translation never allowed: the app runs in English. */
+    @Test
+    @Config(qualifiers = "de-rDE")
+    fun aSupportedSystemLanguageWithoutTranslationStartsInEnglish() {
+        assertEquals(Locale("en", "DE"), Locale.getDefault())
     }
 
     @Test
