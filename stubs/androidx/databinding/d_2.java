@@ -15,7 +15,7 @@ public interface d_2 {
     }
 
     // R8 names that TaggedHolder (kind 5, a live-data listener) overrides: n = addListener of a
-    // LiveData, p = setLifecycleOwner. (added by helper B)
+    // LiveData, p = setLifecycleOwner.
     default void n(androidx.lifecycle.d0_2 liveData) {
         addListener(liveData);
     }

@@ -22,7 +22,7 @@ public final class k_2 {
         return kotlin.jvm.internal.Intrinsics.stringPlus(prefix, value);
     }
 
-    /** (added by B) Two kotlin-reflect descriptor factories (an enum class's values() / valueOf())
+    /** Two kotlin-reflect descriptor factories (an enum class's values() / valueOf())
      *  that R8 merged into this class; only the kotlin-reflect branch of DispatchFunction calls
      *  them, no job reaches them, and they are not served here. */
     public static Object w(Object enumClass) {

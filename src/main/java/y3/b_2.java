@@ -38,7 +38,7 @@ public final class b_2 {
         kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
     }
 
-    /** (added by B) A kotlin-reflect collection helper that R8 merged into this class; only the
+    /** A kotlin-reflect collection helper that R8 merged into this class; only the
      *  kotlin-reflect branch of DispatchFunction calls it, no job reaches it, and it is not served here. */
     public static <T> java.util.List<T> y(java.util.Collection<? extends T> collection) {
         throw new UnsupportedOperationException();
