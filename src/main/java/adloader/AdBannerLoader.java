@@ -12,7 +12,7 @@ import com.pelmebex.mynet.finetool.meshwork.modelCmmiefs.InnerConfig;
 
 import events.AdEvent;
 
-import hb.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 import java.util.List;
@@ -24,7 +24,7 @@ import s4.i_2;
 
 import u8.c_2;
 
-import xa.q_2;
+import kotlin.collections.CollectionsKt;
 
 public abstract class AdBannerLoader {
     /**
@@ -39,7 +39,7 @@ public abstract class AdBannerLoader {
      * non-empty inner config list.
      */
     public static void showBannerAd(c0_2 activity, FrameLayout container, AdPlacement placement) {
-        k_2.l(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         ConfigAd config = findConfig(placement);
         if (config != null ? config.getOpenAdv() : false) {
             List<InnerConfig> innerConfig;
@@ -56,7 +56,7 @@ public abstract class AdBannerLoader {
                 String id;
                 // Only the first inner config is used. A missing advCode becomes an empty unit id.
                 if (config == null || (innerConfigs = config.getInnerConfig()) == null
-                        || (firstConfig = (InnerConfig) q_2.f2(innerConfigs)) == null
+                        || (firstConfig = (InnerConfig) CollectionsKt.firstOrNull(innerConfigs)) == null
                         || (id = firstConfig.getAdvCode()) == null) {
                     id = "";
                 }
@@ -66,7 +66,7 @@ public abstract class AdBannerLoader {
                 container.removeAllViews();
                 container.addView(adView);
                 g_2 adSize = g_2.h;
-                k_2.k(adSize, "BANNER");
+                Intrinsics.checkNotNullExpressionValue(adSize, "BANNER");
                 Bundle extras = new Bundle();
                 // Asks AdMob for a collapsible banner anchored at the bottom.
                 extras.putString("collapsible", "bottom");
@@ -100,7 +100,7 @@ public abstract class AdBannerLoader {
         ConfigAd config = findConfig(placement);
         if (config == null || !config.getOpenAdv() || loadedAds.containsKey(placement)) return;
         List<InnerConfig> inner = config.getInnerConfig();
-        InnerConfig first = inner == null ? null : (InnerConfig) q_2.f2(inner);
+        InnerConfig first = inner == null ? null : (InnerConfig) CollectionsKt.firstOrNull(inner);
         String id = first == null || first.getAdvCode() == null ? "" : first.getAdvCode();
         if (id.isEmpty()) return;
         c5.a_2.load(context, id, new s4.f_2(new c_2(12)), new AdLoadCallback(id, placement, id, config));
@@ -115,7 +115,7 @@ public abstract class AdBannerLoader {
         Object obj = null;
         if (configAd != null) {
             for (Object adConfig : configAd) {
-                if (k_2.d(((ConfigAd) adConfig).getLocalAd(), placement.name())) {
+                if (Intrinsics.areEqual(((ConfigAd) adConfig).getLocalAd(), placement.name())) {
                     obj = adConfig;
                     break;
                 }

@@ -4,7 +4,7 @@ import app.merlin.UiUtils;
 
 import com.pelmebex.mynet.finetool.meshwork.modelCmmiefs.ConfigAd;
 
-import hb.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import s4.l_2;
 
@@ -24,9 +24,9 @@ public final class AdLoadCallback extends c5.b_2 {
     @Override
     public final void j(l_2 error) {
         String message = "拉取插页广告失败，ID：" + adId + ", space：" + placement;
-        k_2.l(message, "<this>");
+        Intrinsics.checkNotNullParameter(message, "<this>");
         String detail = "错误信息为：domain: " + error.c + ", code: " + error.a + ", message: " + error.b;
-        k_2.l(detail, "<this>");
+        Intrinsics.checkNotNullParameter(detail, "<this>");
     }
 
     @Override

@@ -15,7 +15,7 @@ import app.vpn.VpnManager;
 
 import d3.i_2;
 
-import hb.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import hb.m_2;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -26,7 +26,7 @@ import report.AdListReportTask;
 
 import s4.h_2;
 
-import wa.j_2;
+import kotlin.Unit;
 
 import x7.d1_2;
 
@@ -44,7 +44,7 @@ public final class AdRevenueTracker extends m_2 implements gb.e_2 {
         AdPlacement placement2 = (AdPlacement) placement;
         String locationState2 = (String) locationState;
         String currencyCode = paidValue.b;
-        k_2.k(currencyCode, "adValue.currencyCode");
+        Intrinsics.checkNotNullExpressionValue(currencyCode, "adValue.currencyCode");
 
         String place = placement2.name();
         AdjustAdRevenue adjustAdRevenue;
@@ -116,7 +116,7 @@ public final class AdRevenueTracker extends m_2 implements gb.e_2 {
         Adjust.trackAdRevenue(adjustAdRevenue);
         // Only "int" is logged as an interstitial with flag 0. Every other value is logged as a
         // banner with flag 1.
-        if (k_2.d(locationState2, "int")) {
+        if (Intrinsics.areEqual(locationState2, "int")) {
             d1_2.a("ads_int", new AdEventLogger(amountInMicros / 1000000, scene, 0));
         } else {
             d1_2.a("ads_banner", new AdEventLogger(amountInMicros / 1000000, scene, 1));
@@ -133,6 +133,6 @@ public final class AdRevenueTracker extends m_2 implements gb.e_2 {
             }
         }
 
-        return j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package adloader;
 
-import xa.m_2;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 public abstract class AdUnitIds {
     /**
@@ -11,10 +12,10 @@ public abstract class AdUnitIds {
     static {
         version = 0;
         // Google's sample ad unit ids, keyed by ad format.
-        m_2.G0(
-            new wa.e_2("open", "ca-app-pub-3940256099942544/9257395921"),
-            new wa.e_2("int", "ca-app-pub-3940256099942544/1033173712"),
-            new wa.e_2("banner", "ca-app-pub-3940256099942544/9214589741")
+        MapsKt.mapOf(
+            new Pair("open", "ca-app-pub-3940256099942544/9257395921"),
+            new Pair("int", "ca-app-pub-3940256099942544/1033173712"),
+            new Pair("banner", "ca-app-pub-3940256099942544/9214589741")
         );
     }
 }

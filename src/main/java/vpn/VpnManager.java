@@ -19,7 +19,7 @@ import l3.l_2;
 
 import qa.a_2;
 
-import td.m_2;
+import kotlin.text.StringsKt;
 
 import wa.d_2;
 
@@ -50,8 +50,8 @@ public class VpnManager {
 				profile.h0 = "0";
 				profile.V = config.username;
 				profile.U = config.password;
-				// a is 0 when m_2.E0 holds for either credential, otherwise 5.
-				profile.a = (m_2.E0(profile.V) || m_2.E0(profile.U)) ? 0 : 5;
+				// a is 0 when StringsKt.isBlank holds for either credential, otherwise 5.
+				profile.a = (StringsKt.isBlank(profile.V) || StringsKt.isBlank(profile.U)) ? 0 : 5;
 				profile.R = false;
 				ArrayList list = new ArrayList();
 				Iterator routes = config.routes.iterator();

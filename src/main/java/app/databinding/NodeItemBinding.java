@@ -1,5 +1,6 @@
 package app.databinding;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -119,7 +120,7 @@ public final class NodeItemBinding extends NodeItemBindingBase {
         if ((dirtyFlags & 0x3L) != 0) {
 
             View serverIsCheckedRootLayout = this.rootLayout;
-            hb.k_2.l(serverIsCheckedRootLayout, "constraintLayout");
+            Intrinsics.checkNotNullParameter(serverIsCheckedRootLayout, "constraintLayout");
             serverIsCheckedRootLayout.setBackgroundResource(serverIsChecked ? R.drawable.icon_node_selected : R.drawable.icon_node_unselect);
             DelayUtils.setCountryIcon(this.nodeIcon, serverServerCouAbbr);
             DelayUtils.setPing(this.pingText, serverPingValue);

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -181,7 +182,7 @@ public final class ServiceBinding extends AbstractServerListBinding {
             x5.g_2.s(this.tvSubTitle, serverArraysWebAlias);
             this.ivStatus.setImageDrawable(statusDrawable);
             View serverArraysCheckedRoot = this.constraintLayout;
-            hb.k_2.l(serverArraysCheckedRoot, "constraintLayout");
+            Intrinsics.checkNotNullParameter(serverArraysCheckedRoot, "constraintLayout");
             serverArraysCheckedRoot.setBackgroundResource(serverArraysChecked ? R.drawable.icon_node_selected : R.drawable.icon_node_unselect);
         }
         // The included nav bar is bound last, after this layout's own views.

@@ -203,7 +203,7 @@ class DispatchFunction(private val kind: Int, private val payload: Any?) : Funct
                         )
                     }
                 }
-                return (xa.q_2.p2(ab.h_2.y(collected), composed))
+                return (ab.h_2.y(collected) + composed)
             }
             28 -> {
                 val k = payload as cd.p_2

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import d3.SettingsBase;
 import gb.Function1;
-import hb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 

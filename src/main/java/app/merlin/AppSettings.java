@@ -1,5 +1,6 @@
 package app.merlin;
 
+import kotlin.text.Charsets;
 import android.util.Base64;
 
 import androidx.lifecycle.d0_2;
@@ -16,13 +17,12 @@ import d3.LazyDelegate;
 import d3.Setting;
 import d3.SettingsBase;
 import g3.SettingsFactory;
-import hb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import hb.Reflection;
 import hb.o_2;
 import hb.r_2;
 import mb.KProperty;
-import td.Charsets;
-import td.m_2;
+import kotlin.text.StringsKt;
 import y3.CoroutineUtils;
 
 import java.io.InputStream;
@@ -107,7 +107,7 @@ public final class AppSettings extends SettingsBase
 			byte[] raw = Base64.decode(CoroutineUtils.readBytes(is), 0);
 			Intrinsics.checkNotNullExpressionValue(raw, "decode(input.readBytes(), Base64.DEFAULT)");
 			text = new String(raw, Charsets.UTF_8);
-			if (m_2.E0(text)) {
+			if (StringsKt.isBlank(text)) {
 				text = null;
 			}
 		} catch (Throwable t) {

@@ -2,7 +2,7 @@ package app.merlin;
 
 import android.view.View;
 
-import hb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClickResetTask implements Runnable
 {

@@ -8,7 +8,7 @@ import com.pelmebex.mynet.finetool.meshwork.modelCmmiefs.VpslistModelCmmitgds;
 import d3.SettingsBase;
 import d3.SettingsSource;
 import gb.Function1;
-import hb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class ConfigProvider extends Lambda implements Function1 {

@@ -5,7 +5,7 @@ import android.view.View;
 
 import app.vpn.VpnManager;
 import kotlin.jvm.functions.Function0;
-import hb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ui.binding.ClickAction;
 
 import java.util.ArrayList;

@@ -5,7 +5,7 @@ import android.telephony.TelephonyCallback;
 
 import androidx.appcompat.widget.r_2;
 
-import hb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SignalStrengthCallback extends TelephonyCallback
 		implements TelephonyCallback.SignalStrengthsListener

@@ -22,7 +22,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import ab.h_2;
 import kotlin.jvm.functions.Function0;
 import gb.c_2;
-import hb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import l3.DelayUtils;
 import app.eventloop.Job;
 import y3.CoroutineUtils;

@@ -44,7 +44,7 @@ import app.merlin.UiUtils;
 
 import g.KeyParameters;
 
-import hb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import hd.ClassDescriptor;
 
@@ -100,7 +100,7 @@ import wb.Callback;
 
 import x7.EventTracker;
 
-import xa.EmptyCollections;
+import kotlin.collections.CollectionsKt;
 
 import z3.ReceiverService;
 import z3.ReceiverServiceProxy;
@@ -267,20 +267,20 @@ public final class ReceiverBridge implements v30, up0, g31, ClassPartsProvider, 
    @Override
    public Collection getConstructors(ClassDescriptor classDescriptor) {
       Intrinsics.checkNotNullParameter(classDescriptor, "classDescriptor");
-      return EmptyCollections.LIST;
+      return CollectionsKt.emptyList();
    }
 
    @Override
    public Collection getSupertypes(ClassDescriptor classDescriptor) {
       Intrinsics.checkNotNullParameter(classDescriptor, "classDescriptor");
-      return EmptyCollections.LIST;
+      return CollectionsKt.emptyList();
    }
 
    @Override
    public Collection getFunctions(Name name, ClassDescriptor classDescriptor) {
       Intrinsics.checkNotNullParameter(name, "name");
       Intrinsics.checkNotNullParameter(classDescriptor, "classDescriptor");
-      return EmptyCollections.LIST;
+      return CollectionsKt.emptyList();
    }
 
    /**
@@ -432,7 +432,7 @@ public final class ReceiverBridge implements v30, up0, g31, ClassPartsProvider, 
                      data.recycle();
                   }
 
-                  Intrinsics.U(bundle, "Successfully sent events to the remote service: ");
+                  Intrinsics.stringPlus("Successfully sent events to the remote service: ", bundle);
                }
 
                result = ServiceResult.OPERATION_SUCCESS;
@@ -491,6 +491,6 @@ public final class ReceiverBridge implements v30, up0, g31, ClassPartsProvider, 
 
    @Override
    public Collection getFunctionsNames(ClassDescriptor classDescriptor) {
-      return EmptyCollections.LIST;
+      return CollectionsKt.emptyList();
    }
 }

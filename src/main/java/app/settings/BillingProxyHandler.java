@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
 
@@ -27,17 +28,17 @@ public final class BillingProxyHandler implements InvocationHandler {
                     return null;
                 }
                 try {
-                    hb.k_2.l(proxy, "proxy");
-                    hb.k_2.l(method, "m");
+                    Intrinsics.checkNotNullParameter(proxy, "proxy");
+                    Intrinsics.checkNotNullParameter(method, "m");
 
                     // Setup-finished needs an exact name match, while disconnect matches any name
                     // ending in onBillingServiceDisconnected.
-                    if (hb.k_2.d(method.getName(), "onBillingSetupFinished")) {
+                    if (Intrinsics.areEqual(method.getName(), "onBillingSetupFinished")) {
                         p_2 companion = g_2.s;
                         p_2.G().set(true);
                     } else {
                         String methodName = method.getName();
-                        hb.k_2.k(methodName, "m.name");
+                        Intrinsics.checkNotNullExpressionValue(methodName, "m.name");
                         if (methodName.endsWith("onBillingServiceDisconnected")) {
                             p_2 companion = g_2.s;
                             p_2.G().set(false);
@@ -54,8 +55,8 @@ public final class BillingProxyHandler implements InvocationHandler {
                     return null;
                 }
                 try {
-                    hb.k_2.l(proxy, "proxy");
-                    hb.k_2.l(method, "m");
+                    Intrinsics.checkNotNullParameter(proxy, "proxy");
+                    Intrinsics.checkNotNullParameter(method, "m");
 
                     return null;
                 } catch (Throwable th2) {

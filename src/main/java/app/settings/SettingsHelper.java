@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.RestrictionsManager;
 import android.content.SharedPreferences;
@@ -93,8 +94,7 @@ import core.VpnLog;
 
 import w1.p_2;
 
-import xa.m_2;
-import xa.q_2;
+import kotlin.collections.CollectionsKt;
 
 import model.VpnProfile;
 import util.DelayUtils;
@@ -586,10 +586,10 @@ public final class SettingsHelper implements v30, s21, e31, pj0, f1_2, t_2, ab.j
 
 	@Override
 	public a0_2 c(q0_2 proto, String flexibleId, g0_2 lowerBound, g0_2 upperBound) {
-		hb.k_2.l(proto, "proto");
-		hb.k_2.l(flexibleId, "flexibleId");
-		hb.k_2.l(lowerBound, "lowerBound");
-		hb.k_2.l(upperBound, "upperBound");
+		Intrinsics.checkNotNullParameter(proto, "proto");
+		Intrinsics.checkNotNullParameter(flexibleId, "flexibleId");
+		Intrinsics.checkNotNullParameter(lowerBound, "lowerBound");
+		Intrinsics.checkNotNullParameter(upperBound, "upperBound");
 		// After the non-null checks on its arguments, this method always throws.
 		throw new IllegalArgumentException("This method should not be used.");
 	}
@@ -656,19 +656,19 @@ public final class SettingsHelper implements v30, s21, e31, pj0, f1_2, t_2, ab.j
 			y0.f_2[] pairs = new y0.f_2[0];
 			y0.a_2 preferences = new y0.a_2(false);
 			y0.f_2[] keyArr = Arrays.copyOf(pairs, 0);
-			hb.k_2.l(keyArr, "pairs");
+			Intrinsics.checkNotNullParameter(keyArr, "pairs");
 			preferences.a();
 			if (keyArr.length > 0) {
 				y0.f_2 firstPair = keyArr[0];
 				throw null;
 			}
 			Map preferencesMap = preferencesProto.k();
-			hb.k_2.k(preferencesMap, "preferencesProto.preferencesMap");
+			Intrinsics.checkNotNullExpressionValue(preferencesMap, "preferencesProto.preferencesMap");
 			for (Map.Entry entry : (Set<Map.Entry>) preferencesMap.entrySet()) {
 				String key = (String) entry.getKey();
 				x0.j_2 value = (x0.j_2) entry.getValue();
-				hb.k_2.k(key, "name");
-				hb.k_2.k(value, "value");
+				Intrinsics.checkNotNullExpressionValue(key, "name");
+				Intrinsics.checkNotNullExpressionValue(value, "value");
 				int y = value.y();
 				// Value case 0 maps to -1. Both it and case 8 mean the value is missing and throw
 				// CorruptionException, and any unmapped case throws NoWhenBranchMatchedException.
@@ -702,14 +702,14 @@ public final class SettingsHelper implements v30, s21, e31, pj0, f1_2, t_2, ab.j
 						break;
 					case 6:
 						String w = value.w();
-						hb.k_2.k(w, "value.string");
+						Intrinsics.checkNotNullExpressionValue(w, "value.string");
 						y0.e_2 stringKey = new y0.e_2(key);
 						preferences.c(stringKey, w);
 						break;
 					case 7:
 						d0_2 strings = value.x().l();
-						hb.k_2.k(strings, "value.stringSet.stringsList");
-						Set stringSet = q_2.B2(strings);
+						Intrinsics.checkNotNullExpressionValue(strings, "value.stringSet.stringsList");
+						Set stringSet = CollectionsKt.toSet(strings);
 						y0.e_2 stringSetKey = new y0.e_2(key);
 						preferences.c(stringSetKey, stringSet);
 						break;
@@ -720,8 +720,8 @@ public final class SettingsHelper implements v30, s21, e31, pj0, f1_2, t_2, ab.j
 				}
 			}
 			Map unmodifiableMap = Collections.unmodifiableMap(preferences.a);
-			hb.k_2.k(unmodifiableMap, "unmodifiableMap(preferencesMap)");
-			LinkedHashMap linkedHashMap = m_2.U0(unmodifiableMap);
+			Intrinsics.checkNotNullExpressionValue(unmodifiableMap, "unmodifiableMap(preferencesMap)");
+			LinkedHashMap linkedHashMap = new LinkedHashMap(unmodifiableMap);
 			return new y0.a_2(linkedHashMap, true);
 		} catch (Throwable undeclared) {
 			// Any throwable, including checked ones, is rethrown unchanged and not wrapped.
@@ -731,7 +731,7 @@ public final class SettingsHelper implements v30, s21, e31, pj0, f1_2, t_2, ab.j
 
 	public void writePreferences(Object obj, v0.p_2 output) throws IOException {
 		Map unmodifiableMap = Collections.unmodifiableMap(((y0.a_2) (y0.g_2) obj).a);
-		hb.k_2.k(unmodifiableMap, "unmodifiableMap(preferencesMap)");
+		Intrinsics.checkNotNullExpressionValue(unmodifiableMap, "unmodifiableMap(preferencesMap)");
 		y_2 mapBuilder = x0.f_2.l();
 		for (Map.Entry entry : (Set<Map.Entry>) unmodifiableMap.entrySet()) {
 			y0.e_2 component1 = (y0.e_2) entry.getKey();
@@ -792,7 +792,7 @@ public final class SettingsHelper implements v30, s21, e31, pj0, f1_2, t_2, ab.j
 			} else {
 				// An unsupported value type throws here. Encoding starts only after the loop, so
 				// nothing is written to output when any entry fails.
-				throw new IllegalStateException(hb.k_2.U(component2.getClass().getName(), "PreferencesSerializer does not support type: "));
+				throw new IllegalStateException(Intrinsics.stringPlus("PreferencesSerializer does not support type: ", component2.getClass().getName()));
 			}
 		}
 		b0_2 preferencesProto = (x0.f_2) mapBuilder.a();

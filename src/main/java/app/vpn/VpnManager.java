@@ -41,7 +41,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import packageset.PackageSetFactory;
 import selectors.ServerSelectors;
-import text.Charsets;
+import kotlin.text.Charsets;
 import text.StringUtils;
 import utils.CoroutineUtils;
 

@@ -1,5 +1,6 @@
 package ui.binding;
 
+import kotlin.text.StringsKt;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -52,7 +53,7 @@ import com.pelmebex.mynet.finetool.meshwork.modelCmmiefs.LocationCmmbtuieModel;
 import com.pelmebex.mynet.finetool.meshwork.modelCmmiefs.ServerArrays;
 import com.pelmebex.mynet.finetool.meshwork.modelCmmiefs.VpslistModelCmmitgds;
 
-import hb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import gb.Function1;
@@ -62,7 +63,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import xa.s;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class stands for thirty single-argument functions. The index fixed at construction picks the
@@ -169,13 +170,13 @@ public final class ViewBindingFactory extends Lambda implements Function1 {
             // The key is the negation of the call's result, so a true result gives false and a
             // false result gives true. Under Boolean's natural order false sorts before true, so
             // in an ascending sort the servers for which the call returned true come first.
-            return Boolean.valueOf(true ^ td.m_2.u0("us,uk", it.getServerCouAbbr(), true));
+            return Boolean.valueOf(true ^ StringsKt.contains("us,uk", it.getServerCouAbbr(), true));
         } else if (i == 20) {
             Intrinsics.checkNotNullParameter(it, "it");
             // The argument order is the reverse of index 19: the abbreviation comes first and the
             // literal second. The same negation applies, so a true result from the call gives the
             // key false.
-            return Boolean.valueOf(true ^ td.m_2.u0(it.getServerCouAbbr(), "us", true));
+            return Boolean.valueOf(true ^ StringsKt.contains(it.getServerCouAbbr(), "us", true));
         } else if (i == 21) {
             Intrinsics.checkNotNullParameter(it, "it");
             // Compared by natural order, this String key uses String.compareTo, which is
@@ -195,7 +196,7 @@ public final class ViewBindingFactory extends Lambda implements Function1 {
         // Checks only that a Context was passed; the same value is returned whatever the context.
         if (i == 0) {
             Intrinsics.checkNotNullParameter((Context) p1, "it");
-            return s.a;
+            return CollectionsKt.emptyList();
         }
         if (i == 1) {
             Map.Entry entry = (Map.Entry) p1;

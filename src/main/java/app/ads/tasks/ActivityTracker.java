@@ -7,7 +7,7 @@ import android.os.Bundle;
 import com.adjust.sdk.Adjust;
 
 import gb.c_2;
-import hb.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Counts started activities so the listener hears only about the first start and the last stop,
@@ -20,20 +20,20 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
 
     @Override
     public final void onActivityPaused(Activity activity) {
-        k_2.l(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         // The Adjust session follows each activity's pause and resume, not the started count.
         Adjust.onPause();
     }
 
     @Override
     public final void onActivityResumed(Activity activity) {
-        k_2.l(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         Adjust.onResume();
     }
 
     @Override
     public final void onActivityStarted(Activity activity) {
-        k_2.l(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         // Only the 0-to-1 transition reports TRUE; starting a second activity while one is already
         // started does nothing.
         if (this.startedCount == 0) {
@@ -47,7 +47,7 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
 
     @Override
     public final void onActivityStopped(Activity activity) {
-        k_2.l(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         // Decrement happens before the check, so FALSE fires when the count reaches 0. Every stop
         // must pair with an earlier start or the count drifts.
         int remaining = this.startedCount - 1;
@@ -62,17 +62,17 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
 
     @Override
     public final void onActivityCreated(Activity activity, Bundle bundle) {
-        k_2.l(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override
     public final void onActivityDestroyed(Activity activity) {
-        k_2.l(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override
     public final void onActivitySaveInstanceState(Activity activity, Bundle outState) {
-        k_2.l(activity, "activity");
-        k_2.l(outState, "outState");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(outState, "outState");
     }
 }

@@ -1,5 +1,6 @@
 package app.ads.tasks;
 
+import kotlin.Unit;
 import android.os.RemoteException;
 
 import b5.b0_2;
@@ -41,7 +42,7 @@ public final class AdsInitTask extends cb.f_2 implements gb.c_2 {
         // Builds a fresh task for the given continuation and runs it directly. The result is
         // always unit.
         AdsInitTask adsInitTask = (AdsInitTask) create((vd.x_2) scope, (ab.f_2) continuation);
-        kotlin.Unit unit = wa.j_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         adsInitTask.invokeSuspend(unit);
         return unit;
     }
@@ -57,7 +58,7 @@ public final class AdsInitTask extends cb.f_2 implements gb.c_2 {
         synchronized (instance.a) {
             if (instance.b || instance.c) {
                 // Already initializing/initialized; ignore.
-                return wa.j_2.a;
+                return Unit.INSTANCE;
             }
             instance.b = true;
         }
@@ -95,6 +96,6 @@ public final class AdsInitTask extends cb.f_2 implements gb.c_2 {
                 instance.f(app);
             }
         }
-        return wa.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import android.animation.Animator;
 import android.animation.ObjectAnimator;
 
 import gb.a_2;
-import hb.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind does not change behavior. Every branch only checks its argument, except onAnimationEnd.
@@ -34,11 +34,11 @@ public final class AnimationEndListener implements Animator.AnimatorListener {
     public final void onAnimationCancel(Animator animator) {
         switch (this.kind) {
             case 0: {
-                k_2.l(animator, "animator");
+                Intrinsics.checkNotNullParameter(animator, "animator");
             }
             break;
             default: {
-                k_2.l(animator, "animator");
+                Intrinsics.checkNotNullParameter(animator, "animator");
             }
             break;
         }
@@ -52,7 +52,7 @@ public final class AnimationEndListener implements Animator.AnimatorListener {
         Animator anim = this.animator;
         switch (k) {
             case 0: {
-                k_2.l(animator, "animator");
+                Intrinsics.checkNotNullParameter(animator, "animator");
                 // All listeners are removed before onEnd runs, so this callback cannot fire again
                 // if onEnd restarts the animator. Other listeners on the animator are dropped too.
                 anim.removeAllListeners();
@@ -60,7 +60,7 @@ public final class AnimationEndListener implements Animator.AnimatorListener {
             }
             break;
             default: {
-                k_2.l(animator, "animator");
+                Intrinsics.checkNotNullParameter(animator, "animator");
                 anim.removeAllListeners();
                 onEnd.invoke();
             }
@@ -72,11 +72,11 @@ public final class AnimationEndListener implements Animator.AnimatorListener {
     public final void onAnimationRepeat(Animator animator) {
         switch (this.kind) {
             case 0: {
-                k_2.l(animator, "animator");
+                Intrinsics.checkNotNullParameter(animator, "animator");
             }
             break;
             default: {
-                k_2.l(animator, "animator");
+                Intrinsics.checkNotNullParameter(animator, "animator");
             }
             break;
         }
@@ -86,11 +86,11 @@ public final class AnimationEndListener implements Animator.AnimatorListener {
     public final void onAnimationStart(Animator animator) {
         switch (this.kind) {
             case 0: {
-                k_2.l(animator, "animator");
+                Intrinsics.checkNotNullParameter(animator, "animator");
             }
             break;
             default: {
-                k_2.l(animator, "animator");
+                Intrinsics.checkNotNullParameter(animator, "animator");
             }
             break;
         }

@@ -4,7 +4,7 @@ import android.animation.ValueAnimator;
 
 import com.pelmebex.mynet.face.RunningSuccActivity;
 
-import hb.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AnimationUpdateListener implements ValueAnimator.AnimatorUpdateListener {
 
@@ -19,12 +19,12 @@ public final class AnimationUpdateListener implements ValueAnimator.AnimatorUpda
         // Both kinds only check the argument for null. No per-frame work is done in either branch.
         switch (this.kind) {
             case 0: {
-                k_2.l(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
             }
             break;
             default: {
                 int mode = RunningSuccActivity.animationMode;
-                k_2.l(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
             }
             break;
         }

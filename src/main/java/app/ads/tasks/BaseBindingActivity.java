@@ -1,5 +1,6 @@
 package app.ads.tasks;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -36,7 +37,7 @@ public abstract class BaseBindingActivity<B extends androidx.viewbinding.ViewBin
         // inflates the layout.
         gb.b_2 bindingProvider = getBindingProvider();
         LayoutInflater layoutInflater = getLayoutInflater();
-        hb.k_2.k(layoutInflater, "layoutInflater");
+        Intrinsics.checkNotNullExpressionValue(layoutInflater, "layoutInflater");
         // _binding must be assigned before setContentView and setupViews, because both reach it
         // through getBinding.
         this._binding = (v1.a_2) bindingProvider.invoke(layoutInflater);

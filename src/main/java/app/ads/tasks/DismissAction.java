@@ -1,5 +1,6 @@
 package app.ads.tasks;
 
+import kotlin.Unit;
 import app.shared.AppDialog;
 
 /**
@@ -36,7 +37,7 @@ public final class DismissAction extends hb.m_2 implements gb.a_2 {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = wa.j_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 dismissDialog();

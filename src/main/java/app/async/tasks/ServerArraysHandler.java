@@ -1,5 +1,6 @@
 package app.async.tasks;
 
+import kotlin.collections.CollectionsKt;
 import app.ads.tasks.BaseBindingActivity;
 import app.databinding.ServiceBinding;
 import app.startup.ServerListAdapter;
@@ -68,7 +69,7 @@ public final class ServerArraysHandler extends Lambda implements Function1 {
                     };
                     var comparator = new za.a_2(selectors);
 
-                    serverAdapter.items = xa.q_2.w2(serverList, comparator);
+                    serverAdapter.items = CollectionsKt.sortedWith(serverList, comparator);
                 }
                 // serverAdapter is read again, so a null adapter also skips the refresh.
                 f0_2 serverAdapter_2 = _this_.serverAdapter;

@@ -34,7 +34,6 @@ import app.async.tasks.NetTestHomeFragment
 import timer.TimerController
 import util.AppSettings
 import app.startup.NetworkCheckViewModel
-import xa.q_2
 import java.util.concurrent.TimeUnit
 
 class MainActivity : BaseBindingActivity<AbstractHomeTabBinding>(
@@ -90,7 +89,7 @@ class MainActivity : BaseBindingActivity<AbstractHomeTabBinding>(
 
         when (action) {
             1 -> {
-                val currentFragment = q_2.f2(viewModel.fragments)
+                val currentFragment = viewModel.fragments.firstOrNull()
                 if (currentFragment is NetTestHomeFragment) {
                     val mode = AppMerlin.lifecycleRegistry.value as Int?
                     if (mode == null || mode != 2) {
