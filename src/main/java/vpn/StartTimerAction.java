@@ -1,5 +1,6 @@
 package vpn;
 
+import kotlin.ResultKt;
 import android.os.CountDownTimer;
 
 import kotlin.coroutines.Continuation;
@@ -14,7 +15,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
-import y3.b_2;
 
 /**
  * 启动连接超时计时器
@@ -39,7 +39,7 @@ public final class StartTimerAction extends SuspendLambda implements Function2 {
 	}
 	@Override
 	public final Object invokeSuspend(Object result) {
-		b_2.T(result);
+		ResultKt.throwOnFailure(result);
 		// A zero or negative timeout disables the timer, and timedOut is then left as it was.
 		if (AppConfig.timeoutSeconds > 0) {
 			VpnManager manager = this.manager;

@@ -1,14 +1,16 @@
 package vpn;
 
+import utils.CoroutineUtils;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Intent;
 import android.os.CountDownTimer;
 import android.util.Log;
 
-import kotlinx.coroutines.internal.ContextScope;
 import kotlinx.coroutines.internal.MainDispatcherLoader;
 import kotlinx.coroutines.scheduling.DefaultScheduler;
 
-import ab.h_2;
 
 import app.config.AppConfig;
 
@@ -20,13 +22,11 @@ import app.receiver.ReceiverBridge;
 
 import app.store.BlackListStore;
 
-import l3.l_2;
 
 import qa.l0_2;
 
 import app.eventloop.Dispatchers;
 
-import y3.b_2;
 
 /**
  * Turns state names into status messages for ReceiverBridge and starts or cancels the connection
@@ -128,11 +128,11 @@ public final class StateListener implements l0_2 {
 		if (!manager.started) {
 			// This class never resets started, so later intermediate states do nothing.
 			manager.started = true;
-			ContextScope scope = b_2.a(h_2.w0(l_2.b(), new CoroutineErrorHandler(1)));
+			CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(new CoroutineErrorHandler(1)));
 			DefaultScheduler defaultScheduler = Dispatchers.Default;
 			// Runs on the main dispatcher because CountDownTimer delivers its callbacks through a
 			// Looper thread.
-			b_2.x(scope, MainDispatcherLoader.dispatcher, new StartTimerAction(manager, null), 2);
+			CoroutineUtils.launch(scope, MainDispatcherLoader.dispatcher, new StartTimerAction(manager, null), 2);
 			if (manager.service != null) {
 				ReceiverBridge.handleConnectionState(new StatusMessage(2, null));
 			}

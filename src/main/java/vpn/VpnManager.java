@@ -1,5 +1,8 @@
 package vpn;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import android.os.CountDownTimer;
 
 import java.util.ArrayList;
@@ -15,16 +18,14 @@ import app.receiver.ReceiverBridge;
 
 import ka.f_2;
 
-import l3.l_2;
 
 import qa.a_2;
 
 import kotlin.text.StringsKt;
 
-import wa.d_2;
 
 public class VpnManager {
-	public static final d_2 scope = l_2.Z(1, DefaultDispatcher.INSTANCE);
+	public static final Lazy scope = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, DefaultDispatcher.INSTANCE);
 	public final StateListener listener;
 	public final HashSet activeIds = new HashSet<>();
 	public boolean timedOut;

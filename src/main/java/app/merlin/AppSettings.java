@@ -1,5 +1,6 @@
 package app.merlin;
 
+import kotlin.io.CloseableKt;
 import kotlin.text.Charsets;
 import android.util.Base64;
 
@@ -10,7 +11,6 @@ import com.pelmebex.mynet.finetool.meshwork.modelCmmiefs.DisposeModel;
 import com.pelmebex.mynet.finetool.meshwork.modelCmmiefs.LocationCmmbtuieModel;
 import com.pelmebex.mynet.finetool.meshwork.modelCmmiefs.VpslistModelCmmitgds;
 
-import ab.h_2;
 import d3.Accessor;
 import d3.DelegateValue;
 import d3.LazyDelegate;
@@ -112,14 +112,14 @@ public final class AppSettings extends SettingsBase
 			}
 		} catch (Throwable t) {
 			try {
-				h_2.w(is, t);
+				CloseableKt.closeFinally(is, t);
 				throw t;
 			} catch (Exception e) {
 				return null;
 			}
 		}
 		try {
-			h_2.w(is, null);
+			CloseableKt.closeFinally(is, null);
 			return text;
 		} catch (Exception e) {
 			return null;

@@ -19,7 +19,6 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
-import ab.h_2;
 import kotlin.jvm.functions.Function0;
 import gb.c_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -66,7 +65,7 @@ public abstract class UiUtils {
 
     public static final Job launch(final CoroutineContext context, final Function2 block) {
         Intrinsics.checkNotNullParameter(context, "context");
-        return CoroutineUtils.launch(CoroutineUtils.newCoroutineContext(h_2.w0(DelayUtils.dispatcher(), new CoroutineErrorHandler(0))), context, new LaunchCoroutine(block, null), 2);
+        return CoroutineUtils.launch(CoroutineUtils.newCoroutineContext(DelayUtils.dispatcher().plus(new CoroutineErrorHandler(0))), context, new LaunchCoroutine(block, null), 2);
     }
 
     public static Job launchDefault(final Function2 block) {

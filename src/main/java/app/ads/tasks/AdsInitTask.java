@@ -1,5 +1,6 @@
 package app.ads.tasks;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import android.os.RemoteException;
 
@@ -49,7 +50,7 @@ public final class AdsInitTask extends cb.f_2 implements gb.c_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        y3.b_2.T(result);
+        ResultKt.throwOnFailure(result);
         // Initializes the Mobile Ads SDK with the application as context.
         AppMerlin app = this.app;
         i2_2 instance = i2_2.d();

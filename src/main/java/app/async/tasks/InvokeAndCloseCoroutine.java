@@ -1,12 +1,13 @@
 package app.async.tasks;
 
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import y3.b_2;
 
 // Runs the given action, then cancels the given scope.
 public final class InvokeAndCloseCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -24,10 +25,10 @@ public final class InvokeAndCloseCoroutine extends SuspendLambda implements Func
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        b_2.T(obj);
+        ResultKt.throwOnFailure(obj);
         // The action runs before the scope call. If the action throws, the scope call is skipped.
         action.invoke();
-        b_2.j(scope, null);
+        CoroutineScopeKt.cancel(scope, null);
         return Unit.INSTANCE;
     }
 

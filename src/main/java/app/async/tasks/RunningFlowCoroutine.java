@@ -1,12 +1,13 @@
 package app.async.tasks;
 
+import utils.CoroutineUtils;
+import kotlin.ResultKt;
 import com.pelmebex.mynet.face.RunningSuccActivity;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import y3.b_2;
 
 // Starts the running-state updater and the connection observer in the receiving scope.
 public final class RunningFlowCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -22,7 +23,7 @@ public final class RunningFlowCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        b_2.T(obj);
+        ResultKt.throwOnFailure(obj);
         // data is the receiver given to create(). It is null if this instance was not made by
         // create().
         var scope = (CoroutineScope) data;
@@ -31,10 +32,10 @@ public final class RunningFlowCoroutine extends SuspendLambda implements Functio
         // The updater is handed over before the connection observer. Neither is awaited, so this
         // body returns at once.
         Function2 running = new RunningFlowUpdater(_this, null);
-        b_2.e(scope, running);
+        CoroutineUtils.launch(scope, null, running, 3);
 
         Function2 update = new InternetConnectionObserver(_this, null);
-        b_2.e(scope, update);
+        CoroutineUtils.launch(scope, null, update, 3);
         return Unit.INSTANCE;
     }
 

@@ -1,12 +1,13 @@
 package app.async.tasks;
 
+import utils.CoroutineUtils;
+import kotlin.ResultKt;
 import com.pelmebex.mynet.face.RunningSuccActivity;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import y3.b_2;
 
 // Starts the two speed observers in the receiving scope.
 public final class SpeedObserverCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -22,7 +23,7 @@ public final class SpeedObserverCoroutine extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        b_2.T(obj);
+        ResultKt.throwOnFailure(obj);
         // data holds the receiver passed to create(). It is null on an instance built only through
         // the constructor, so the cast yields a null scope.
         var scope = (CoroutineScope) this.data;
@@ -30,8 +31,8 @@ public final class SpeedObserverCoroutine extends SuspendLambda implements Funct
         var _this = runningActivity;
         // Both observers go to the same scope in this order. The body returns right after handing
         // them over and does not wait for them.
-        b_2.e(scope, new SpeedObserverHandler(_this, null));
-        b_2.e(scope, new SpeedSocketProcessor(_this, null));
+        CoroutineUtils.launch(scope, null, new SpeedObserverHandler(_this, null), 3);
+        CoroutineUtils.launch(scope, null, new SpeedSocketProcessor(_this, null), 3);
 
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.async.tasks;
 
+import kotlin.ResultKt;
 import android.view.animation.RotateAnimation;
 import android.widget.ImageView;
 
@@ -11,7 +12,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import y3.b_2;
 
 // Shows the refresh icon on the left and starts its rotation.
 public final class StartRefreshAnimPrimary extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -28,7 +28,7 @@ public final class StartRefreshAnimPrimary extends SuspendLambda implements Func
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        b_2.T(obj);
+        ResultKt.throwOnFailure(obj);
         ContentPanelBinding contentView = binding;
         // The drawable is set before the animation starts, so the rotation applies to the refresh
         // icon.

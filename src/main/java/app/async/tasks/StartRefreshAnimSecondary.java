@@ -1,5 +1,6 @@
 package app.async.tasks;
 
+import kotlin.ResultKt;
 import android.view.animation.RotateAnimation;
 import android.widget.ImageView;
 
@@ -11,7 +12,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import y3.b_2;
 
 // Shows the refresh icon on the right and starts its rotation.
 public final class StartRefreshAnimSecondary extends SuspendLambda
@@ -29,7 +29,7 @@ implements Function2<Object, Object, Object> {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        b_2.T(obj);
+        ResultKt.throwOnFailure(obj);
         ContentPanelBinding contentView = binding;
         int iconId = R.drawable.ic_refresh;
 

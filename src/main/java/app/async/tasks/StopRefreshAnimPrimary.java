@@ -1,5 +1,6 @@
 package app.async.tasks;
 
+import kotlin.ResultKt;
 import app.databinding.ContentPanelBinding;
 import com.arion.fanet.R;
 import kotlin.Unit;
@@ -7,7 +8,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import y3.b_2;
 
 // Stops the left icon's rotation and shows the solid network icon.
 public final class StopRefreshAnimPrimary extends SuspendLambda
@@ -28,7 +28,7 @@ implements Function2<Object, Object, Object> {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        b_2.T(obj);
+        ResultKt.throwOnFailure(obj);
         ContentPanelBinding contentView = binding;
         // The rotation is cleared before the image changes, so the solid icon is not left
         // spinning. Only the left icon is touched here.

@@ -1,5 +1,8 @@
 package com.pelmebex.mynet.service
 
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.CoroutineScope
 import a0.x_2
 import alerts.NotificationHelper
 import android.app.Notification
@@ -14,13 +17,10 @@ import android.graphics.BitmapFactory
 import com.arion.fanet.R
 import com.pelmebex.mynet.chief.AppMerlin
 import g3.i_2
-import l3.l_2
 import launcher.Launcher
 import app.reminder.notifyLoop
-import app.eventloop.g0_2
-import app.eventloop.x0_2
+import kotlinx.coroutines.Job
 import app.state.g_2
-import y3.b_2
 import app.reminder.resetDelayCoroutine
 import kotlinx.coroutines.launch
 
@@ -28,9 +28,9 @@ class ForegroundService : Service() {
 
     companion object {
         var running = false
-        var pendingUpdate: x0_2? = null
+        var pendingUpdate: Job? = null
         var notificationCount = 0
-        val scope = b_2.a<kotlinx.coroutines.CoroutineScope>(l_2.b() + g0_2.b)
+        val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
         var lastMessage = ""
 
         /** Starts the service (foreground, keep-alive). */
@@ -108,12 +108,12 @@ class ForegroundService : Service() {
             1234,
             notification,
         )
-        // If startForeground throws, the error goes to b_2.m and onCreate carries on. The
+        // If startForeground throws, the error is caught and onCreate carries on. The
         // notification posted above stays, and the coroutine below still launches.
         try {
             startForeground(1234, notification)
         } catch (e: Throwable) {
-            b_2.m(e)
+            Result.failure<Unit>(e)
         }
 
         scope.launch { notifyLoop(this@ForegroundService) }

@@ -4,7 +4,6 @@ import android.util.Log
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import launcher.Launcher
-import y3.b_2
 
 class MyFirebaseMessagingService : FirebaseMessagingService() {
 
@@ -16,7 +15,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
                 // Failure to start the service is caught, so message handling does not throw.
                 Launcher.startForegroundService(this)
             } catch (e: Throwable) {
-                b_2.m(e)
+                Result.failure<Unit>(e)
             }
         }
     }
