@@ -1,5 +1,6 @@
 package adloader;
 
+import kotlin.jvm.functions.Function4;
 import com.adjust.sdk.Adjust;
 import com.adjust.sdk.AdjustAdRevenue;
 import com.adjust.sdk.AdjustEvent;
@@ -30,7 +31,7 @@ import kotlin.Unit;
 
 import x7.d1_2;
 
-public final class AdRevenueTracker extends m_2 implements gb.e_2 {
+public final class AdRevenueTracker extends m_2 implements Function4 {
     public static final AdRevenueTracker INSTANCE = new AdRevenueTracker();
 
     public AdRevenueTracker() {
@@ -38,7 +39,7 @@ public final class AdRevenueTracker extends m_2 implements gb.e_2 {
     }
 
     @Override
-    public final Object a(Object adValue, Object adId, Object placement, Object locationState) {
+    public final Object invoke(Object adValue, Object adId, Object placement, Object locationState) {
         h_2 paidValue = (h_2) adValue;
         String adId2 = (String) adId;
         AdPlacement placement2 = (AdPlacement) placement;

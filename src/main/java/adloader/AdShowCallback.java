@@ -1,5 +1,6 @@
 package adloader;
 
+import kotlin.jvm.functions.Function0;
 import app.ads.tasks.DismissAction;
 
 import com.pelmebex.mynet.finetool.meshwork.modelCmmiefs.ConfigAd;
@@ -10,10 +11,10 @@ public final class AdShowCallback extends j_2 {
     public final AdPlacement placement;
     public final String adCode;
     public final ConfigAd adConfig;
-    public final gb.a_2 callback;
+    public final Function0 callback;
 
     /**
-     * The dismiss action is stored as gb.a_2 and runs unchanged from j().
+     * The dismiss action is stored as a Function0 and runs unchanged from j().
      */
     public AdShowCallback(AdPlacement placement, String adCode, ConfigAd adConfig, DismissAction callback) {
         this.placement = placement;

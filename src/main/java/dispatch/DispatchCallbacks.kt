@@ -3,7 +3,6 @@ package dispatch
 import android.app.Activity
 import android.content.Intent
 import com.pelmebex.mynet.face.InitiateActivity
-import gb.c_2
 
 /**
  * What happens when the app comes to the foreground (true) or goes to the background (false):
@@ -14,7 +13,7 @@ object DispatchCallbacks {
     private var wasInBackground = false
 
     @JvmField
-    val activityCallback: c_2 = object : c_2 {
+    val activityCallback: Function2<Any?, Any?, Any> = object : Function2<Any?, Any?, Any> {
         override fun invoke(first: Any?, second: Any?): Any {
             val foreground = first as Boolean
             val activity = second as Activity

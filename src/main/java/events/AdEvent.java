@@ -26,9 +26,9 @@ public class AdEvent implements OnPaidEventListener {
     @Override
     public void onPaidEvent(h_2 value) {
         if (kind == 6) {
-            AdRevenueTracker.INSTANCE.a(value, second, third, "banner");
+            AdRevenueTracker.INSTANCE.invoke(value, second, third, "banner");
         } else {
-            AdRevenueTracker.INSTANCE.a(value, first, (AdPlacement) second, "int");
+            AdRevenueTracker.INSTANCE.invoke(value, first, (AdPlacement) second, "int");
         }
     }
 }

@@ -9,7 +9,7 @@ import app.config.AppConfig;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import gb.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -19,7 +19,7 @@ import kotlin.Unit;
 /**
  * 启动连接超时计时器
  */
-public final class StartTimerAction extends SuspendLambda implements Function2 {
+public final class StartTimerAction extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final VpnManager manager;
 	public StartTimerAction(VpnManager manager, Continuation continuation) {
 		super(2, continuation);

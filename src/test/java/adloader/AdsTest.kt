@@ -75,7 +75,7 @@ class AdsTest {
         AppState.dialogShown = false
         FirebaseAnalytics.events.clear()
         val paid = s4.h_2(1, "USD", 10000L)
-        repeat(4) { AdRevenueTracker.INSTANCE.a(paid, "unit", AdPlacement.Angifunc, "int") }
+        repeat(4) { AdRevenueTracker.INSTANCE.invoke(paid, "unit", AdPlacement.Angifunc, "int") }
         assertEquals(listOf("Alo8", "Al1"), FirebaseAnalytics.events.filter { it.startsWith("Al") })
         Thread.sleep(500)
         assertEquals("not connected", uploads, Host.backend.uploads.size)

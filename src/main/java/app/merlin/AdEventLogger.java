@@ -3,7 +3,7 @@ package app.merlin;
 import android.os.Bundle;
 
 import d3.SettingsBase;
-import gb.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;

@@ -7,7 +7,7 @@ import com.pelmebex.mynet.finetool.meshwork.modelCmmiefs.VpslistModelCmmitgds;
 
 import d3.SettingsBase;
 import d3.SettingsSource;
-import gb.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 

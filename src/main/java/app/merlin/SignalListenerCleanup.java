@@ -6,13 +6,13 @@ import androidx.appcompat.widget.r_2;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import gb.Function1;
-import gb.c_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import y3.CoroutineUtils;
 
-public final class SignalListenerCleanup extends SuspendLambda implements c_2 {
+public final class SignalListenerCleanup extends SuspendLambda implements Function2<Object, Object, Object> {
     public final r_2 state;
     public final SignalStrengthListener listener;
     public final Function1 onResult;
@@ -35,7 +35,7 @@ public final class SignalListenerCleanup extends SuspendLambda implements c_2 {
         return Unit.INSTANCE;
     }
 
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         SignalListenerCleanup signalListenerCleanup = (SignalListenerCleanup) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         signalListenerCleanup.invokeSuspend(unit);

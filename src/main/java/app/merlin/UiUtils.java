@@ -20,7 +20,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
-import gb.c_2;
 import kotlin.jvm.internal.Intrinsics;
 import l3.DelayUtils;
 import app.eventloop.Job;

@@ -56,7 +56,7 @@ import com.pelmebex.mynet.finetool.meshwork.modelCmmiefs.VpslistModelCmmitgds;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import gb.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;

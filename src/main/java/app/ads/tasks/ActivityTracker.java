@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import com.adjust.sdk.Adjust;
 
-import gb.c_2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ActivityTracker implements Application.ActivityLifecycleCallbacks {
 
     public int startedCount;
-    public c_2 callback;
+    public Function2 callback;
 
     @Override
     public final void onActivityPaused(Activity activity) {
@@ -37,9 +37,9 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
         // Only the 0-to-1 transition reports TRUE; starting a second activity while one is already
         // started does nothing.
         if (this.startedCount == 0) {
-            c_2 listener = this.callback;
+            Function2 listener = this.callback;
             if (listener != null) {
-                listener.g(Boolean.TRUE, activity);
+                listener.invoke(Boolean.TRUE, activity);
             }
         }
         this.startedCount++;
@@ -53,9 +53,9 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
         int remaining = this.startedCount - 1;
         this.startedCount = remaining;
         if (remaining == 0) {
-            c_2 listener = this.callback;
+            Function2 listener = this.callback;
             if (listener != null) {
-                listener.g(Boolean.FALSE, activity);
+                listener.invoke(Boolean.FALSE, activity);
             }
         }
     }

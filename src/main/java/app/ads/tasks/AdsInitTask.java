@@ -1,5 +1,6 @@
 package app.ads.tasks;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import android.os.RemoteException;
@@ -24,7 +25,7 @@ import z4.t2_2;
 /**
  * Coroutine body that initializes the Mobile Ads SDK with the application context.
  */
-public final class AdsInitTask extends cb.f_2 implements gb.c_2 {
+public final class AdsInitTask extends cb.f_2 implements Function2<Object, Object, Object> {
 
     public final AppMerlin app;
 
@@ -39,7 +40,7 @@ public final class AdsInitTask extends cb.f_2 implements gb.c_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         // Builds a fresh task for the given continuation and runs it directly. The result is
         // always unit.
         AdsInitTask adsInitTask = (AdsInitTask) create((vd.x_2) scope, (ab.f_2) continuation);

@@ -3,7 +3,7 @@ package app.ads.tasks;
 import android.animation.Animator;
 import android.animation.ObjectAnimator;
 
-import gb.a_2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -13,21 +13,12 @@ public final class AnimationEndListener implements Animator.AnimatorListener {
 
     public final int kind;
     public final ObjectAnimator animator;
-    public final a_2 onEnd;
+    public final Function0 onEnd;
 
-    public AnimationEndListener(ObjectAnimator animator, a_2 onEnd, int kind) {
+    public AnimationEndListener(ObjectAnimator animator, Function0 onEnd, int kind) {
         this.kind = kind;
         this.animator = animator;
         this.onEnd = onEnd;
-    }
-
-    /**
-     * The same listener for a Kotlin function value.
-     */
-    public AnimationEndListener(ObjectAnimator animator, kotlin.jvm.functions.Function0<?> onEnd, int kind) {
-        this.kind = kind;
-        this.animator = animator;
-        this.onEnd = onEnd::invoke;
     }
 
     @Override
@@ -47,7 +38,7 @@ public final class AnimationEndListener implements Animator.AnimatorListener {
     @Override
     public final void onAnimationEnd(Animator animator) {
         int k = this.kind;
-        a_2 onEnd = this.onEnd;
+        Function0 onEnd = this.onEnd;
         // Listeners are removed from the animator given to the constructor, not the argument.
         Animator anim = this.animator;
         switch (k) {

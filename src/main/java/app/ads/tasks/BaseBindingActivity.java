@@ -1,5 +1,6 @@
 package app.ads.tasks;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -23,7 +24,7 @@ import java.util.LinkedList;
 public abstract class BaseBindingActivity<B extends androidx.viewbinding.ViewBinding> extends androidx.appcompat.app.a_2 {
 
     public v1.a_2 _binding;
-    public final gb.b_2 bindingProvider;
+    public final Function1 bindingProvider;
 
     public BaseBindingActivity(ViewBindingFactory bindingProvider) {
         this.bindingProvider = bindingProvider;
@@ -35,7 +36,7 @@ public abstract class BaseBindingActivity<B extends androidx.viewbinding.ViewBin
         ((b7.e_2) new u8.c_2(getWindow(), getWindow().getDecorView()).b).s(false);
         // Reads the provider through the getter so a subclass override decides which factory
         // inflates the layout.
-        gb.b_2 bindingProvider = getBindingProvider();
+        Function1 bindingProvider = getBindingProvider();
         LayoutInflater layoutInflater = getLayoutInflater();
         Intrinsics.checkNotNullExpressionValue(layoutInflater, "layoutInflater");
         // _binding must be assigned before setContentView and setupViews, because both reach it
@@ -56,7 +57,7 @@ public abstract class BaseBindingActivity<B extends androidx.viewbinding.ViewBin
         return !(this instanceof AboutCmmtnudkActivity);
     }
 
-    public gb.b_2 getBindingProvider() {
+    public Function1 getBindingProvider() {
         return this.bindingProvider;
     }
 

@@ -1,5 +1,6 @@
 package app.ads.tasks;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import app.shared.AppDialog;
 
@@ -7,7 +8,7 @@ import app.shared.AppDialog;
  * Every kind dismisses the dialog. As a no-argument function it fits DismissListener's default
  * branch.
  */
-public final class DismissAction extends hb.m_2 implements gb.a_2 {
+public final class DismissAction extends hb.m_2 implements Function0 {
 
     public final int kind;
     public final AppDialog dialog;

@@ -1,10 +1,11 @@
 package app.ads.tasks;
 
+import kotlin.jvm.functions.Function1;
 import ui.binding.ViewBindingFactory;
 
 public abstract class ProvidedBindingActivity extends BaseBindingActivity {
 
-    public final gb.b_2 bindingProvider2;
+    public final Function1 bindingProvider2;
 
     public ProvidedBindingActivity(ViewBindingFactory bindingFactory) {
         super(bindingFactory);
@@ -15,7 +16,7 @@ public abstract class ProvidedBindingActivity extends BaseBindingActivity {
      * Returns the factory given to the constructor, the same one passed to super.
      */
     @Override
-    public final gb.b_2 getBindingProvider() {
+    public final Function1 getBindingProvider() {
         return this.bindingProvider2;
     }
 }
