@@ -17,7 +17,7 @@ import app.vpn.VpnManager;
 import d3.i_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import hb.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -31,7 +31,7 @@ import kotlin.Unit;
 
 import x7.d1_2;
 
-public final class AdRevenueTracker extends m_2 implements Function4 {
+public final class AdRevenueTracker extends Lambda implements Function4 {
     public static final AdRevenueTracker INSTANCE = new AdRevenueTracker();
 
     public AdRevenueTracker() {

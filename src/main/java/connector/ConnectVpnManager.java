@@ -10,7 +10,7 @@ import vpn.VpnManager;
 
 /**
  * {@link VpnManager} under the name the connect code uses: the lazy singleton is made as this
- * class (app.eventloop.DefaultDispatcher), so both names reach the one object.
+ * class (app.eventloop.VpnManagerInitializer), so both names reach the one object.
  */
 public final class ConnectVpnManager extends VpnManager {
     public static final Lazy instance = VpnManager.scope;

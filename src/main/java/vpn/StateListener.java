@@ -9,7 +9,6 @@ import android.os.CountDownTimer;
 import android.util.Log;
 
 import kotlinx.coroutines.internal.MainDispatcherLoader;
-import kotlinx.coroutines.scheduling.DefaultScheduler;
 
 
 import app.config.AppConfig;
@@ -25,7 +24,6 @@ import app.store.BlackListStore;
 
 import qa.l0_2;
 
-import app.eventloop.Dispatchers;
 
 
 /**
@@ -129,7 +127,6 @@ public final class StateListener implements l0_2 {
 			// This class never resets started, so later intermediate states do nothing.
 			manager.started = true;
 			CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(new CoroutineErrorHandler(1)));
-			DefaultScheduler defaultScheduler = Dispatchers.Default;
 			// Runs on the main dispatcher because CountDownTimer delivers its callbacks through a
 			// Looper thread.
 			CoroutineUtils.launch(scope, MainDispatcherLoader.dispatcher, new StartTimerAction(manager, null), 2);

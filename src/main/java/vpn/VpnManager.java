@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
 
-import app.eventloop.DefaultDispatcher;
+import app.eventloop.VpnManagerInitializer;
 
 import app.model.RouteEntry;
 import app.model.ServerConfigEntry;
@@ -25,7 +25,7 @@ import kotlin.text.StringsKt;
 
 
 public class VpnManager {
-	public static final Lazy scope = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, DefaultDispatcher.INSTANCE);
+	public static final Lazy scope = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, VpnManagerInitializer.INSTANCE);
 	public final StateListener listener;
 	public final HashSet activeIds = new HashSet<>();
 	public boolean timedOut;

@@ -23,7 +23,7 @@ import hb.o_2;
 import hb.r_2;
 import mb.KProperty;
 import kotlin.text.StringsKt;
-import y3.CoroutineUtils;
+import utils.CoroutineUtils;
 
 import java.io.InputStream;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
-import y3.CoroutineUtils;
+import utils.CoroutineUtils;
 
 public final class SignalListenerCleanup extends SuspendLambda implements Function2<Object, Object, Object> {
     public final r_2 state;

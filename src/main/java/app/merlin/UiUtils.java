@@ -1,5 +1,6 @@
 package app.merlin;
 
+import kotlinx.coroutines.Job;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -22,8 +23,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import l3.DelayUtils;
-import app.eventloop.Job;
-import y3.CoroutineUtils;
+import kotlinx.coroutines.CoroutineScopeKt;
+import utils.CoroutineUtils;
 
 public abstract class UiUtils {
     public static final LinkedList recentClickIds = new LinkedList();
@@ -64,7 +65,7 @@ public abstract class UiUtils {
 
     public static final Job launch(final CoroutineContext context, final Function2 block) {
         Intrinsics.checkNotNullParameter(context, "context");
-        return CoroutineUtils.launch(CoroutineUtils.newCoroutineContext(DelayUtils.dispatcher().plus(new CoroutineErrorHandler(0))), context, new LaunchCoroutine(block, null), 2);
+        return CoroutineUtils.launch(CoroutineScopeKt.CoroutineScope(DelayUtils.dispatcher().plus(new CoroutineErrorHandler(0))), context, new LaunchCoroutine(block, null), 2);
     }
 
     public static Job launchDefault(final Function2 block) {

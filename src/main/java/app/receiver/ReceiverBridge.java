@@ -1,5 +1,7 @@
 package app.receiver;
 
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -70,7 +72,6 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import kotlinx.coroutines.internal.n_2;
 
 import l3.DelayUtils;
 
@@ -92,7 +93,6 @@ import v2.JsonReader;
 
 import v3.CrashShieldHandler;
 
-import app.eventloop.CancellableJob;
 
 import app.ads.tasks.AppState;
 
@@ -180,7 +180,7 @@ public final class ReceiverBridge implements v30, up0, g31, ClassPartsProvider, 
                      MerlinSettings.rxBaseline.setValue(settings, property, boxedKb);
                   }
 
-                  UiUtils.launch(n_2.a, new VpnInitTask(null));
+                  UiUtils.launch(Dispatchers.getMain(), new VpnInitTask(null));
                }
             } else {
                LinkedList tasks = UiUtils.instance;
@@ -204,7 +204,7 @@ public final class ReceiverBridge implements v30, up0, g31, ClassPartsProvider, 
          }
 
          AppState.saveSessionState();
-         CancellableJob vpnCore = VpnManager.vpnCore;
+         Job vpnCore = VpnManager.vpnCore;
          if (vpnCore != null) {
             vpnCore.cancel(null);
          }

@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.RestrictionsManager;
@@ -103,7 +104,7 @@ import util.DelayUtils;
  * Each static SettingsHelper below is a separate instance of this one class, and the class
  * implements many unrelated interfaces.
  */
-public final class SettingsHelper implements v30, s21, e31, pj0, f1_2, t_2, ab.j_2, v0.j_2 {
+public final class SettingsHelper implements v30, s21, e31, pj0, f1_2, t_2, CoroutineContext.Key, v0.j_2 {
 
 	// currently used version of app restrictions (will prevent reading of older/newer versions)
 	private static final int applicationRestrictionsVersion = 1;

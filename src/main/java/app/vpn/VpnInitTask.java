@@ -1,8 +1,8 @@
 package app.vpn;
 
+import kotlinx.coroutines.Job;
 import app.ads.tasks.AppState;
 import app.ads.tasks.ServerTipNotifier;
-import app.eventloop.CoroutineJob;
 import kotlinx.coroutines.CoroutineScope;
 import app.merlin.MerlinSettings;
 import app.merlin.UiUtils;
@@ -67,7 +67,7 @@ public final class VpnInitTask extends CoroutineLambda implements SuspendFunctio
         ArrayList vpServers = VpnManager.vpnServers;
 
         try {
-            CoroutineJob job = UiUtils.launchDefault(new DisconnectNotifyTask(null));
+            Job job = UiUtils.launchDefault(new DisconnectNotifyTask(null));
             VpnManager.vpnCore = job;
         } catch (Exception e) {
             e.printStackTrace();

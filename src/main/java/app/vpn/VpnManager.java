@@ -1,13 +1,13 @@
 package app.vpn;
 
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
 import android.content.Context;
 import android.util.Base64;
 import android.util.Log;
 import androidx.fragment.app.c0_2;
 import androidx.fragment.app.r0_2;
 import androidx.lifecycle.d0_2;
-import app.eventloop.CoroutineJob;
-import app.eventloop.EventDispatchers;
 import app.merlin.MerlinSettings;
 import app.merlin.UiUtils;
 import blacklist.BlackListFragment;
@@ -51,7 +51,7 @@ import utils.CoroutineUtils;
  */
 public final class VpnManager {
     public static boolean blackListLoaded;
-    public static CoroutineJob vpnCore;
+    public static Job vpnCore;
     public static boolean pingInProgress;
     public static boolean connectPending;
     /** the last attempt ended in an error (state 4): the return to idle waits a second */
@@ -102,7 +102,7 @@ public final class VpnManager {
             sb.append(servers.size());
             UiUtils.touchString(sb.toString());
 
-            UiUtils.launchOn(EventDispatchers.IO, new ServerFilterTask(servers, filterCallback, null));
+            UiUtils.launchOn(Dispatchers.getIO(), new ServerFilterTask(servers, filterCallback, null));
         }
     }
 

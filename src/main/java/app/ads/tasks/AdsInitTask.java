@@ -1,5 +1,7 @@
 package app.ads.tasks;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -25,17 +27,17 @@ import z4.t2_2;
 /**
  * Coroutine body that initializes the Mobile Ads SDK with the application context.
  */
-public final class AdsInitTask extends cb.f_2 implements Function2<Object, Object, Object> {
+public final class AdsInitTask extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final AppMerlin app;
 
-    public AdsInitTask(AppMerlin appMerlin, ab.f_2 continuation) {
+    public AdsInitTask(AppMerlin appMerlin, Continuation continuation) {
         super(2, continuation);
         this.app = appMerlin;
     }
 
     @Override
-    public final ab.f_2 create(Object value, ab.f_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new AdsInitTask(this.app, completion);
     }
 
@@ -43,7 +45,7 @@ public final class AdsInitTask extends cb.f_2 implements Function2<Object, Objec
     public final Object invoke(Object scope, Object continuation) {
         // Builds a fresh task for the given continuation and runs it directly. The result is
         // always unit.
-        AdsInitTask adsInitTask = (AdsInitTask) create((vd.x_2) scope, (ab.f_2) continuation);
+        AdsInitTask adsInitTask = (AdsInitTask) create(scope, (Continuation) continuation);
         kotlin.Unit unit = Unit.INSTANCE;
         adsInitTask.invokeSuspend(unit);
         return unit;

@@ -1,26 +1,26 @@
 package app.ads.tasks;
 
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.Job;
 import a0.h0_2;
 
 import app.merlin.MerlinSettings;
 
 import com.pelmebex.mynet.chief.AppMerlin;
 
-import kotlinx.coroutines.flow.y_2;
 
-import app.eventloop.f1_2;
-import app.eventloop.n1_2;
 
 public abstract class AppState {
 
-    public static final y_2 stateFlow = new y_2(0);
+    public static final MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(0);
     /**
      * Evaluated when the class loads, so the app context must already be available when AppState
      * is first used.
      */
     public static final String playStoreUrl =
             h0_2.p("https://play.google.com/store/apps/details?id=", AppMerlin.timeouts.getAppContext().getPackageName());
-    public static n1_2 job;
+    public static Job job;
     public static boolean rated;
     public static boolean rateLater;
     public static boolean feedbackSent;
@@ -38,9 +38,9 @@ public abstract class AppState {
     public static final String shareContent = playStoreUrl;
 
     public static void saveSessionState() {
-        f1_2 currentJob = job;
+        Job currentJob = job;
         if (currentJob != null) {
-            currentJob.c(null);
+            currentJob.cancel(null);
         }
         MerlinSettings instance = MerlinSettings.instance;
         Integer state = (Integer) AppMerlin.lifecycleRegistry.d();

@@ -1,5 +1,6 @@
 package app.ads.tasks;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import app.shared.AppDialog;
@@ -8,7 +9,7 @@ import app.shared.AppDialog;
  * Every kind dismisses the dialog. As a no-argument function it fits DismissListener's default
  * branch.
  */
-public final class DismissAction extends hb.m_2 implements Function0 {
+public final class DismissAction extends Lambda implements Function0 {
 
     public final int kind;
     public final AppDialog dialog;
