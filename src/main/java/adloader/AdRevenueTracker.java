@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import mb.u_2;
+import kotlin.reflect.KProperty;
 
 import report.AdListReportTask;
 
@@ -55,8 +55,8 @@ public final class AdRevenueTracker extends Lambda implements Function4 {
         MerlinSettings global = MerlinSettings.instance;
         i_2 adInterval = MerlinSettings.sumCountStore;
         global.getClass();
-        u_2[] properties = MerlinSettings.properties;
-        u_2 adPlay = properties[12];
+        KProperty[] properties = MerlinSettings.properties;
+        KProperty adPlay = properties[12];
         Number existAdPlay = (Number) adInterval.a(global, adPlay);
         // The running total is persisted and only grows. For example, a stored 0.07 plus 20000
         // micros gives 0.09, which passes the 0.08 mark.

@@ -18,10 +18,9 @@ import d3.Setting;
 import d3.SettingsBase;
 import g3.SettingsFactory;
 import kotlin.jvm.internal.Intrinsics;
-import hb.Reflection;
-import hb.o_2;
-import hb.r_2;
-import mb.KProperty;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
 import kotlin.text.StringsKt;
 import utils.CoroutineUtils;
 
@@ -46,7 +45,7 @@ public final class AppSettings extends SettingsBase
 	public static final LazyDelegate liveDataDelegate;
 
 	static {
-		properties = (new KProperty[]{Reflection.b(new o_2("merlin_agree_privacy", "getMerlin_agree_privacy()Z")), Reflection.b(new o_2("merlin_nav_ad_click", "getMerlin_nav_ad_click()I")), Reflection.b(new o_2("merlin_int_ad_click", "getMerlin_int_ad_click()I")), Reflection.b(new o_2("merlin_times_night", "getMerlin_times_night()J")), Reflection.b(new o_2("merlin_connectedTraffic", "getMerlin_connectedTraffic()J")), Reflection.b(new o_2("merlin_install_adjust", "getMerlin_install_adjust()Z")), Reflection.b(new o_2("merlin_app_install_originIsOrganic", "getMerlin_app_install_originIsOrganic()Z")), Reflection.b(new o_2("merlin_count_connect_time", "getMerlin_count_connect_time()J")), Reflection.b(new o_2("merlin_count_connect_second", "getMerlin_count_connect_second()I")), Reflection.b(new o_2("merlin_config", "getMerlin_config()Lcom/pelmebex/mynet/finetool/meshwork/modelCmmiefs/DisposeModel;")), Reflection.b(new o_2("merlin_vpslist", "getMerlin_vpslist()Lcom/pelmebex/mynet/finetool/meshwork/modelCmmiefs/VpslistModelCmmitgds;")), Reflection.b(new o_2("merlin_position", "getMerlin_position()Lcom/pelmebex/mynet/finetool/meshwork/modelCmmiefs/LocationCmmbtuieModel;")), Reflection.b(new o_2("sumCount", "getSumCount()D")), Reflection.b(new o_2("appColdStartCount", "getAppColdStartCount()I")), Reflection.c(new r_2())});
+		properties = (new KProperty[]{new MutablePropertyReference1Impl(AppSettings.class, "merlin_agree_privacy", "getMerlin_agree_privacy()Z", 0), new MutablePropertyReference1Impl(AppSettings.class, "merlin_nav_ad_click", "getMerlin_nav_ad_click()I", 0), new MutablePropertyReference1Impl(AppSettings.class, "merlin_int_ad_click", "getMerlin_int_ad_click()I", 0), new MutablePropertyReference1Impl(AppSettings.class, "merlin_times_night", "getMerlin_times_night()J", 0), new MutablePropertyReference1Impl(AppSettings.class, "merlin_connectedTraffic", "getMerlin_connectedTraffic()J", 0), new MutablePropertyReference1Impl(AppSettings.class, "merlin_install_adjust", "getMerlin_install_adjust()Z", 0), new MutablePropertyReference1Impl(AppSettings.class, "merlin_app_install_originIsOrganic", "getMerlin_app_install_originIsOrganic()Z", 0), new MutablePropertyReference1Impl(AppSettings.class, "merlin_count_connect_time", "getMerlin_count_connect_time()J", 0), new MutablePropertyReference1Impl(AppSettings.class, "merlin_count_connect_second", "getMerlin_count_connect_second()I", 0), new MutablePropertyReference1Impl(AppSettings.class, "merlin_config", "getMerlin_config()Lcom/pelmebex/mynet/finetool/meshwork/modelCmmiefs/DisposeModel;", 0), new MutablePropertyReference1Impl(AppSettings.class, "merlin_vpslist", "getMerlin_vpslist()Lcom/pelmebex/mynet/finetool/meshwork/modelCmmiefs/VpslistModelCmmitgds;", 0), new MutablePropertyReference1Impl(AppSettings.class, "merlin_position", "getMerlin_position()Lcom/pelmebex/mynet/finetool/meshwork/modelCmmiefs/LocationCmmbtuieModel;", 0), new MutablePropertyReference1Impl(AppSettings.class, "sumCount", "getSumCount()D", 0), new MutablePropertyReference1Impl(AppSettings.class, "appColdStartCount", "getAppColdStartCount()I", 0), new PropertyReference1Impl(AppSettings.class, "liveData", "getLiveData()Landroidx/lifecycle/d0_2;", 0)});
 		instance = new AppSettings();
 		agreePrivacyStore = SettingsFactory.withDefault(instance, false);
 		SettingsFactory.plain(instance);
@@ -66,7 +65,7 @@ public final class AppSettings extends SettingsBase
 			DisposeModel model = null;
 			if (raw != null) {
 				try {
-					model = (DisposeModel) JsonHolder.json.a(DisposeModel.class).a(raw);
+					model = (DisposeModel) JsonHolder.json.adapter(DisposeModel.class).fromJson(raw);
 				} catch (Exception e) {
 					e.printStackTrace();
 				}
@@ -79,7 +78,7 @@ public final class AppSettings extends SettingsBase
 			VpslistModelCmmitgds model = null;
 			if (raw != null) {
 				try {
-					model = (VpslistModelCmmitgds) JsonHolder.json.a(VpslistModelCmmitgds.class).a(raw);
+					model = (VpslistModelCmmitgds) JsonHolder.json.adapter(VpslistModelCmmitgds.class).fromJson(raw);
 				} catch (Exception e) {
 					e.printStackTrace();
 				}

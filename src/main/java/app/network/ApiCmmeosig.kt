@@ -33,7 +33,7 @@ val ApiCmmeosig: ApiService by lazy {
     Retrofit.Builder()
         .baseUrl(setting ?: DEFAULT_API_ADDRESS)
         .client(client.build())
-        .addConverterFactory(MoshiConverterFactory.create(JsonHolder.moshi))
+        .addConverterFactory(MoshiConverterFactory.create(JsonHolder.json))
         .build()
         .create(ApiService::class.java)
 }

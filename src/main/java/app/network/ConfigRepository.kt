@@ -261,7 +261,7 @@ class ConfigRepository :
         // If serialization fails, the request is still sent with an empty body.
         var json = ""
         try {
-            json = JsonHolder.moshi.adapter(Any::class.java).indent("").toJson(data)
+            json = JsonHolder.json.adapter(Any::class.java).indent("").toJson(data)
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -297,7 +297,7 @@ class ConfigRepository :
         var stringData = ""
         val data = AdsValuesModelCmmitosn(mutableListOf(list))
         try {
-            stringData = JsonHolder.moshi.adapter(Any::class.java).indent("").toJson(data)
+            stringData = JsonHolder.json.adapter(Any::class.java).indent("").toJson(data)
         } catch (e: Exception) {
             e.printStackTrace()
         }

@@ -77,7 +77,7 @@ import l3.DelayUtils;
 
 import ma.ConnectionEvent;
 
-import mb.KProperty;
+import kotlin.reflect.KProperty;
 
 import qa.JsonTokens;
 

@@ -2,6 +2,7 @@ package app.ads.tasks;
 
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.reflect.KProperty;
 import kotlinx.coroutines.Job;
 import a0.h0_2;
 
@@ -56,7 +57,7 @@ public abstract class AppState {
         long now = System.currentTimeMillis();
         int count = sessionCount;
         instance.getClass();
-        mb.u_2[] properties = MerlinSettings.properties;
+        KProperty[] properties = MerlinSettings.properties;
         MerlinSettings.connectedTrafficStore.setValue(instance, properties[7], Long.valueOf(now));
         MerlinSettings.connectSecondStore.setValue(instance, properties[8], Integer.valueOf(count));
     }

@@ -13,7 +13,7 @@ import app.databinding.SplashScreenBinding;
 
 import kotlin.jvm.functions.Function1;
 
-import properties.KProperty;
+import kotlin.reflect.KProperty;
 
 import kotlin.jvm.internal.Intrinsics;
 

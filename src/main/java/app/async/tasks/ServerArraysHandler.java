@@ -1,6 +1,7 @@
 package app.async.tasks;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.comparisons.ComparisonsKt;
 import app.ads.tasks.BaseBindingActivity;
 import app.databinding.ServiceBinding;
 import app.startup.ServerListAdapter;
@@ -67,7 +68,7 @@ public final class ServerArraysHandler extends Lambda implements Function1 {
                             ViewBindingFactory.SERVER_COUNTRY,
                             ViewBindingFactory.PING_VALUE
                     };
-                    var comparator = new za.a_2(selectors);
+                    var comparator = ComparisonsKt.compareBy(selectors);
 
                     serverAdapter.items = CollectionsKt.sortedWith(serverList, comparator);
                 }

@@ -3,9 +3,9 @@ package com.pelmebex.mynet.finetool.meshwork.modelCmmiefs
 import android.os.Parcel
 import android.os.Parcelable
 import kotlinx.parcelize.parcelableCreator
-import ra.n_2
+import com.squareup.moshi.JsonClass
 
-@n_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class DisposeModel(
     val configAd: List<ConfigAd>? = null,
     val connectModes: List<ConnectModes>? = null,

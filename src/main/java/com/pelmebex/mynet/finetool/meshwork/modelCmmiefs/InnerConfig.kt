@@ -2,9 +2,9 @@ package com.pelmebex.mynet.finetool.meshwork.modelCmmiefs
 
 import android.os.Parcel
 import android.os.Parcelable
-import ra.n_2
+import com.squareup.moshi.JsonClass
 
-@n_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class InnerConfig(
     var advCode: String,
     val percentAdv: Int,
