@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.appcompat.content.res.AppCompatResources;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -21,7 +22,6 @@ import com.google.android.material.datepicker.x_2;
 
 import listener.TabClickListener;
 
-import resources.ResourceLoader;
 
 /**
  * Tab bar whose two icons follow viewModel.selectedTab (0 for home, 1 for function) and whose
@@ -149,12 +149,12 @@ public final class HomeTabsBinding extends AbstractHomeTabBinding implements Tab
 
 			// read viewModel.selectedTab.getValue() == 1 ? @drawable/img_function_selected : @drawable/img_function_unselected
 			functIconFunctSelectedRDrawableImgFunctSelectedDrawableImgFunctUnselected = ((viewModelSelectedTabInt1) ?
-					ResourceLoader.getDrawable(functionBtn.getContext(), R.drawable.img_function_selected) :
-					ResourceLoader.getDrawable(functionBtn.getContext(), R.drawable.img_function_unselected));
+					AppCompatResources.getDrawable(functionBtn.getContext(), R.drawable.img_function_selected) :
+					AppCompatResources.getDrawable(functionBtn.getContext(), R.drawable.img_function_unselected));
 			// read viewModel.selectedTab.getValue() == 0 ? @drawable/img_home_selected : @drawable/img_home_unselected
 			homeIconHomeSelectedRDrawableImgHomeSelectedDrawableImgHomeUnselected = ((viewModelSelectedTabInt0) ?
-					ResourceLoader.getDrawable(homeBtn.getContext(), R.drawable.img_home_selected) :
-					ResourceLoader.getDrawable(homeBtn.getContext(), R.drawable.img_home_unselected));
+					AppCompatResources.getDrawable(homeBtn.getContext(), R.drawable.img_home_selected) :
+					AppCompatResources.getDrawable(homeBtn.getContext(), R.drawable.img_home_unselected));
 		}
 		// batch finished
 		if ((dirtyFlags & 0x4L) != 0) {

@@ -1,5 +1,7 @@
 package app.shared;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 import android.content.ClipData;
 import android.content.Context;
 import android.content.Intent;
@@ -88,9 +90,6 @@ import builtins.CollectionMap;
 import checks.NullChecks;
 import client.ApiClient;
 import client.BaseClient;
-import collections.ArrayUtils;
-import collections.CollectionUtils;
-import collections.IterableUtils;
 import compat.WrapperCallback;
 import convert.CollectionConverter;
 import crash.CrashHandlerCore;
@@ -476,7 +475,7 @@ public class TaggedHolder implements x1_2, MenuCallback, WrapperCallback, androi
         Iterator parameterIterator = parameterIterable.iterator();
         // Arguments are paired with the constructor's parameters, and any surplus on either side
         // is dropped.
-        ArrayList enhancedArguments = new ArrayList<>(Math.min(IterableUtils.sizeOrDefault(arguments), IterableUtils.sizeOrDefault(parameterIterable)));
+        ArrayList enhancedArguments = new ArrayList<>(Math.min(CollectionsKt.collectionSizeOrDefault(arguments, 10), CollectionsKt.collectionSizeOrDefault(parameterIterable, 10)));
         while (argumentIterator.hasNext() && parameterIterator.hasNext()) {
             TypeArgument argument = (TypeArgument) argumentIterator.next();
             TypeProvider parameter = (TypeProvider) parameterIterator.next();
@@ -536,7 +535,7 @@ public class TaggedHolder implements x1_2, MenuCallback, WrapperCallback, androi
         CompositeAnnotationSet mutabilityAnnotations = EnhancedAnnotations.mutability;
         annotationSets[1] = enhancedClassifier == null ? null : mutabilityAnnotations;
         annotationSets[2] = nullable == null ? null : nullabilityAnnotations;
-        ArrayList presentSets = ArrayUtils.filterNotNull(annotationSets);
+        ArrayList presentSets = ArraysKt.filterNotNullTo(annotationSets, new ArrayList());
         int size = presentSets.size();
         // Throws when none of the three sets is present, for example a type without annotations
         // whose only change is in its arguments.
@@ -544,11 +543,11 @@ public class TaggedHolder implements x1_2, MenuCallback, WrapperCallback, androi
             throw new IllegalStateException("At least one Annotations object expected");
         }
         // A single set is used as is; two or three are combined.
-        Attributes attributes = TypeOps.toAttributes(size != 1 ? new CompositeAnnotationSet(1, CollectionUtils.toList(presentSets)) : (AnnotationSet) CollectionUtils.single(presentSets));
+        Attributes attributes = TypeOps.toAttributes(size != 1 ? new CompositeAnnotationSet(1, CollectionsKt.toList(presentSets)) : (AnnotationSet) CollectionsKt.single(presentSets));
         Iterable originalArguments = (Iterable) type.getArguments();
         Iterator enhancedIterator = enhancedArguments.iterator();
         Iterator originalIterator = originalArguments.iterator();
-        ArrayList mergedArguments = new ArrayList<>(Math.min(IterableUtils.sizeOrDefault(enhancedArguments), IterableUtils.sizeOrDefault(originalArguments)));
+        ArrayList mergedArguments = new ArrayList<>(Math.min(CollectionsKt.collectionSizeOrDefault(enhancedArguments, 10), CollectionsKt.collectionSizeOrDefault(originalArguments, 10)));
         // A null entry keeps the original argument in that slot.
         while (enhancedIterator.hasNext() && originalIterator.hasNext()) {
             Object enhancedArgument = enhancedIterator.next();

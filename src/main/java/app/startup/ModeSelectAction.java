@@ -1,5 +1,7 @@
 package app.startup;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.os.CountDownTimer;
 import android.os.RemoteException;
 
@@ -17,8 +19,6 @@ import kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor;
 import app.remote.RemoteLog;
 import qa.h_2;
-import app.runtime.Intrinsics;
-import app.runtime.LambdaBase;
 import app.service.ServiceHolder;
 import app.settings.AppSettings;
 import app.shared.EventTracker;
@@ -34,7 +34,7 @@ import kotlinx.coroutines.scheduling.DefaultScheduler;
  * Kind selects the behaviour: 0 changes the connection mode and 1 forwards a server row click. Any
  * other kind only answers invoke() with the index-th value parameter of a CallableNode target.
  */
-public final class ModeSelectAction extends LambdaBase implements Function0 {
+public final class ModeSelectAction extends Lambda implements Function0 {
     public final int kind;
     public final int index;
     public final Object target;
@@ -102,7 +102,7 @@ public final class ModeSelectAction extends LambdaBase implements Function0 {
                     }
                     VpnManager.selectBestServer();
                     ViewModel viewModel = (NetworkCheckViewModel) target;
-                    Intrinsics.l(viewModel, "<this>");
+                    Intrinsics.checkNotNullParameter(viewModel, "<this>");
                     // The emit runs in the model's own scope (viewModelScope: a supervisor job on
                     // the main dispatcher, cancelled with the model).
                     BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EmitZeroTask());
@@ -130,7 +130,7 @@ public final class ModeSelectAction extends LambdaBase implements Function0 {
                 return unit;
             default:
                 Object parameter = ((CallableDescriptor) target).getValueParameters().get(index);
-                Intrinsics.k(parameter, "descriptor.valueParameters[i]");
+                Intrinsics.checkNotNullExpressionValue(parameter, "descriptor.valueParameters[i]");
                 return (ValueParameterDescriptor) parameter;
         }
     }

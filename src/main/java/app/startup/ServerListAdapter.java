@@ -1,5 +1,6 @@
 package app.startup;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,7 +18,6 @@ import app.databinding.NodeItemBindingBase;
 import kotlin.jvm.functions.Function1;
 import app.list.ListAdapterBase;
 import app.list.ListViewHolder;
-import app.runtime.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,7 +31,7 @@ public final class ServerListAdapter extends ListAdapterBase {
 
     public ServerListAdapter(ArrayList mList, ServerArraysHandler service) {
         super();
-        Intrinsics.l(mList, "mList");
+        Intrinsics.checkNotNullParameter(mList, "mList");
         this.items = mList;
         this.onItemClick = service;
     }
@@ -43,9 +43,9 @@ public final class ServerListAdapter extends ListAdapterBase {
 
     @Override
     public final ListViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        Intrinsics.l(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_node_cmmrudk, parent, false);
-        Intrinsics.k(view, "from(parent.context).inf\u2026e_cmmrudk, parent, false)");
+        Intrinsics.checkNotNullExpressionValue(view, "from(parent.context).inf\u2026e_cmmrudk, parent, false)");
         ServerViewHolder serverViewHolder = new ServerViewHolder(view);
         return serverViewHolder;
     }
@@ -57,7 +57,7 @@ public final class ServerListAdapter extends ListAdapterBase {
         ServerArrays serverArray = (ServerArrays) this.items.get(i);
         // Captures the position at bind time. Kind 1 makes run() pass items.get(i) to onItemClick.
         ModeSelectAction service = new ModeSelectAction(this, i, 1);
-        Intrinsics.l(serverArray, "serverArrays");
+        Intrinsics.checkNotNullParameter(serverArray, "serverArrays");
         NodeItemBindingBase binding = serverViewHolder.binding;
         NodeItemBinding nodeBinding = (NodeItemBinding) binding;
         nodeBinding.server = serverArray;

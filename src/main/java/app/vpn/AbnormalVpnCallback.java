@@ -1,16 +1,16 @@
 package app.vpn;
 
+import kotlin.jvm.internal.Lambda;
 import androidx.fragment.app.c0_2;
 import app.merlin.UiUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import intrinsics.LambdaBase;
 import kotlin.Unit;
 
 /**
  * Both variants behave the same: the toast is shown first, then the callback is invoked with null.
  */
-public final class AbnormalVpnCallback extends LambdaBase implements Function0 {
+public final class AbnormalVpnCallback extends Lambda implements Function0 {
     public final int variant;
 
     public final c0_2 activity;

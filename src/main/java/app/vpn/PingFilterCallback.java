@@ -1,16 +1,16 @@
 package app.vpn;
 
+import kotlin.jvm.internal.Lambda;
 import app.merlin.UiUtils;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import intrinsics.LambdaBase;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import kotlin.Unit;
 import types.TypeProvider;
 
-public final class PingFilterCallback extends LambdaBase implements Function1 {
+public final class PingFilterCallback extends Lambda implements Function1 {
     public final int variant;
 
     public final Function1 callback;

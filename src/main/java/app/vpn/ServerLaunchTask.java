@@ -1,15 +1,15 @@
 package app.vpn;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import com.pelmebex.mynet.finetool.meshwork.modelCmmiefs.ServerArrays;
 import kotlin.coroutines.Continuation;
-import functions.SuspendFunction2;
 import java.util.List;
 import kotlin.Unit;
-import suspending.CoroutineLambda;
 import utils.CoroutineUtils;
 
-public final class ServerLaunchTask extends CoroutineLambda implements SuspendFunction2 {
+public final class ServerLaunchTask extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
     public final Object invoke(Object sc, Object cont) {
         CoroutineScope  scope = (CoroutineScope) sc;

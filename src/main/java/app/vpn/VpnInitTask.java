@@ -1,5 +1,7 @@
 package app.vpn;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.Job;
 import app.ads.tasks.AppState;
 import app.ads.tasks.ServerTipNotifier;
@@ -8,13 +10,11 @@ import app.merlin.MerlinSettings;
 import app.merlin.UiUtils;
 import com.pelmebex.mynet.chief.AppMerlin;
 import kotlin.coroutines.Continuation;
-import functions.SuspendFunction2;
 import java.util.ArrayList;
 import kotlin.Unit;
-import suspending.CoroutineLambda;
 import utils.CoroutineUtils;
 
-public final class VpnInitTask extends CoroutineLambda implements SuspendFunction2 {
+public final class VpnInitTask extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
     public final Object invoke(Object scopeObj, Object contObj) {
         CoroutineScope scope = (CoroutineScope) scopeObj;

@@ -1,5 +1,7 @@
 package app.vpn;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import android.content.Context;
@@ -12,7 +14,6 @@ import app.merlin.MerlinSettings;
 import app.merlin.UiUtils;
 import blacklist.BlackListFragment;
 import app.store.BlackListStore;
-import collections.CollectionUtils;
 import com.pelmebex.mynet.chief.AppMerlin;
 import com.pelmebex.mynet.finetool.meshwork.modelCmmiefs.ConnectModes;
 import com.pelmebex.mynet.finetool.meshwork.modelCmmiefs.DisposeModel;
@@ -42,7 +43,6 @@ import org.json.JSONObject;
 import packageset.PackageSetFactory;
 import selectors.ServerSelectors;
 import kotlin.text.Charsets;
-import text.StringUtils;
 import utils.CoroutineUtils;
 
 /**
@@ -143,13 +143,13 @@ public final class VpnManager {
                                 case 1:
                                     // Owner ports are searched only when both user and password
                                     // are non-blank.
-                                    port = findPort(server, !StringUtils.isBlank(user) && !StringUtils.isBlank(password), "tcp");
+                                    port = findPort(server, !StringsKt.isBlank(user) && !StringsKt.isBlank(password), "tcp");
                                     if (port == null) {
                                         port = "443";
                                     }
                                     break;
                                 case 2:
-                                    port = findPort(server, !StringUtils.isBlank(user) && !StringUtils.isBlank(password), "udp");
+                                    port = findPort(server, !StringsKt.isBlank(user) && !StringsKt.isBlank(password), "udp");
                                     if (port == null) {
                                         port = "110";
                                     }
@@ -270,7 +270,7 @@ public final class VpnManager {
                 server.setChecked(false);
             }
 
-            ServerArrays best = (ServerArrays) CollectionUtils.selectBest(checkedServers, ServerSelectors.BEST);
+            ServerArrays best = (ServerArrays) CollectionsKt.randomOrNull(checkedServers, ServerSelectors.BEST);
             best.setChecked(true);
             VpnManager.selectedServer.h(best);
             VpnManager.lastSelectedServer.h(best);
@@ -286,16 +286,16 @@ public final class VpnManager {
         if (useOwnerCredentials) {
             String ownerPort = server.getOwnerPort();
             if (ownerPort != null) {
-                Iterable parts = (Iterable) StringUtils.split(ownerPort, new String[]{","}, 0, 6);
+                Iterable parts = (Iterable) StringsKt.split(ownerPort, new String[]{","}, false, 0);
                 ArrayList matches = new ArrayList<>();
                 for (Object part : parts) {
-                    if (StringUtils.contains((String) part, protocol, false)) {
+                    if (StringsKt.contains((String) part, protocol, false)) {
                         matches.add(part);
                     }
                 }
-                String picked = (String) CollectionUtils.selectBest(matches, ServerSelectors.BEST);
+                String picked = (String) CollectionsKt.randomOrNull(matches, ServerSelectors.BEST);
                 if (picked != null) {
-                    String port = (String) StringUtils.split(picked, new String[]{":"}, 0, 6).get(1);
+                    String port = (String) StringsKt.split(picked, new String[]{":"}, false, 0).get(1);
                     if (port != null) {
                         return port;
                     }
@@ -303,31 +303,31 @@ public final class VpnManager {
             }
             String ovpPorts = server.getOvpPorts();
             if (ovpPorts != null) {
-                Iterable parts = (Iterable) StringUtils.split(ovpPorts, new String[]{","}, 0, 6);
+                Iterable parts = (Iterable) StringsKt.split(ovpPorts, new String[]{","}, false, 0);
                 ArrayList matches = new ArrayList<>();
                 for (Object part : parts) {
-                    if (StringUtils.contains((String) part, protocol, false)) {
+                    if (StringsKt.contains((String) part, protocol, false)) {
                         matches.add(part);
                     }
                 }
-                String picked = (String) CollectionUtils.selectBest(matches, ServerSelectors.BEST);
+                String picked = (String) CollectionsKt.randomOrNull(matches, ServerSelectors.BEST);
                 if (picked != null) {
-                    return (String) StringUtils.split(picked, new String[]{":"}, 0, 6).get(1);
+                    return (String) StringsKt.split(picked, new String[]{":"}, false, 0).get(1);
                 }
             }
         } else {
             String ovpPorts = server.getOvpPorts();
             if (ovpPorts != null) {
-                Iterable parts = (Iterable) StringUtils.split(ovpPorts, new String[]{","}, 0, 6);
+                Iterable parts = (Iterable) StringsKt.split(ovpPorts, new String[]{","}, false, 0);
                 ArrayList matches = new ArrayList<>();
                 for (Object part : parts) {
-                    if (StringUtils.contains((String) part, protocol, false)) {
+                    if (StringsKt.contains((String) part, protocol, false)) {
                         matches.add(part);
                     }
                 }
-                String picked = (String) CollectionUtils.selectBest(matches, ServerSelectors.BEST);
+                String picked = (String) CollectionsKt.randomOrNull(matches, ServerSelectors.BEST);
                 if (picked != null) {
-                    return (String) StringUtils.split(picked, new String[]{":"}, 0, 6).get(1);
+                    return (String) StringsKt.split(picked, new String[]{":"}, false, 0).get(1);
                 }
             }
         }

@@ -1,5 +1,8 @@
 package app.ads.tasks;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Lambda;
 import android.os.RemoteException;
 
 import androidx.fragment.app.FragmentActivity;
@@ -22,9 +25,6 @@ import certs.CertContext;
 import certs.CertParser;
 import certs.CertParserImpl;
 
-import collections.ArrayUtils;
-import collections.CollectionUtils;
-import collections.IterableUtils;
 
 import com.google.android.gms.internal.ads.jz0;
 import com.google.android.gms.internal.ads.rj;
@@ -56,7 +56,6 @@ import reflect.JavaClassMapper;
 import reflect.KClassRef;
 
 import kotlin.jvm.internal.Intrinsics;
-import runtime.LambdaBase;
 
 import services.ServiceContext;
 
@@ -69,7 +68,7 @@ import types.TypeProvider;
  * types that case expects, so a constructor call with mismatched arguments fails with
  * ClassCastException only when invoke runs.
  */
-public final class AdShowLambda extends LambdaBase implements Function0 {
+public final class AdShowLambda extends Lambda implements Function0 {
     public final int caseIndex;
 
     public final Object source;
@@ -128,7 +127,7 @@ public final class AdShowLambda extends LambdaBase implements Function0 {
             List<InnerConfig> innerList = conf.getInnerConfig();
             if (innerList != null) {
                 inner = (InnerConfig)
-                        CollectionUtils.firstOrNull(innerList);
+                        CollectionsKt.firstOrNull(innerList);
             }
             current = inner;
         }
@@ -208,7 +207,7 @@ public final class AdShowLambda extends LambdaBase implements Function0 {
         Intrinsics.checkNotNullExpressionValue(interfaces, "jClass.interfaces");
         // getInterfaces and getGenericInterfaces list interfaces in the same declaration order, so
         // the index found here selects the matching generic entry.
-        int found = ArrayUtils.indexOf(interfaces, supertypeJClass);
+        int found = ArraysKt.indexOf(interfaces, supertypeJClass);
         if (found >= 0) {
             superTypeIndex = found;
             Type genericInterface = jClass.getGenericInterfaces()[superTypeIndex];
@@ -245,7 +244,7 @@ public final class AdShowLambda extends LambdaBase implements Function0 {
             certificates = chain;
         }
         ArrayList destination = new ArrayList(
-                IterableUtils.sizeOrDefault(certificates));
+                CollectionsKt.collectionSizeOrDefault(certificates, 10));
         Iterator it = certificates.iterator();
         while (it.hasNext()) {
             // Every entry is cast, so a non-X509 certificate throws ClassCastException.

@@ -1,5 +1,6 @@
 package app.ads.tasks;
 
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,7 +16,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
-import runtime.LambdaBase;
 
 import app.shared.AppDialog;
 
@@ -24,7 +24,7 @@ import views.ViewFinder;
 /**
  * variant 0 builds the confirmation view, and any other variant builds the disconnect view.
  */
-public final class DialogViewFactory extends LambdaBase implements Function1 {
+public final class DialogViewFactory extends Lambda implements Function1 {
     public final int variant;
 
     public final Context context;

@@ -1,5 +1,8 @@
 package app.ads.tasks;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Lambda;
 import android.graphics.drawable.ColorDrawable;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -23,10 +26,8 @@ import app.dispatch.DispatchFunction;
 
 import kotlin.jvm.functions.Function1;
 
-import lists.ListBuilders;
 
 import kotlin.jvm.internal.Intrinsics;
-import runtime.LambdaBase;
 
 import app.shared.AppDialog;
 
@@ -39,7 +40,7 @@ import java.util.List;
  * kind 0 builds the rating view, 1 the speed-up view, and 2 opens the success screen. Any other
  * kind handles an Integer result.
  */
-public final class RateDialogLauncher extends LambdaBase implements Function1 {
+public final class RateDialogLauncher extends Lambda implements Function1 {
     public final int kind;
 
     public final FragmentActivity activity;
@@ -114,7 +115,7 @@ public final class RateDialogLauncher extends LambdaBase implements Function1 {
                                     // The list order fixes each star's index: ivGood1 is 0 and
                                     // ivGood5 is 4, which is what the threshold in
                                     // RatingStarClickListener expects.
-                                    List views = ListBuilders.listOf(new ImageView[]{star1, star2, star3,
+                                    List views = ArraysKt.asList(new ImageView[]{star1, star2, star3,
                                             star4, star5});
                                     Iterator iterator = views.iterator();
                                     int i = 0;
@@ -124,7 +125,7 @@ public final class RateDialogLauncher extends LambdaBase implements Function1 {
                                         // star can restyle all five.
                                         int index = i + 1;
                                         if (i < 0) {
-                                            ListBuilders.throwIndexOverflow();
+                                            CollectionsKt.throwIndexOverflow();
                                             throw null;
                                         }
                                         ((ImageView)

@@ -1,5 +1,7 @@
 package app.ads.tasks;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -7,7 +9,6 @@ import androidx.fragment.app.FragmentActivity;
 
 import analytics.EventTracker;
 
-import lists.ListBuilders;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -66,7 +67,7 @@ public final class RatingStarClickListener implements View.OnClickListener {
             int i2 = i + 1;
             // i turns negative only if the counter wraps past Integer.MAX_VALUE.
             if (i < 0) {
-                ListBuilders.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             ((ImageView) obj).setSelected(i <= index);

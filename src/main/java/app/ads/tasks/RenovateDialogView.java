@@ -1,5 +1,6 @@
 package app.ads.tasks;
 
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,7 +16,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
-import runtime.LambdaBase;
 
 import app.shared.AppDialog;
 
@@ -25,7 +25,7 @@ import views.ViewFinder;
  * Builds the update prompt view. Title, message, package name and both callbacks are fixed at
  * construction.
  */
-public final class RenovateDialogView extends LambdaBase implements Function1 {
+public final class RenovateDialogView extends Lambda implements Function1 {
     public final Context context;
     public final String title;
     public final String message;

@@ -1,11 +1,11 @@
 package app.async.tasks;
 
+import kotlin.jvm.internal.Lambda;
 import com.pelmebex.mynet.face.LocationLoadingActivity;
 import com.pelmebex.mynet.face.NetTestLoadingActivity;
 import com.pelmebex.mynet.face.SecurityLoadingActivity;
 
 import app.merlin.UiUtils;
-import runtime.LambdaBase;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
@@ -13,7 +13,7 @@ import kotlin.Unit;
  * Deferred navigation from the hosting fragment. screenIndex 0 opens the security screen, 1 the
  * location screen, and any other value the net test screen.
  */
-public final class ActivityLauncher extends LambdaBase implements Function0 {
+public final class ActivityLauncher extends Lambda implements Function0 {
     public final int screenIndex;
     public final NetworkCheckFragment host;
 

@@ -3,7 +3,8 @@ package app.async.tasks;
 import androidx.lifecycle.Observer;
 
 import kotlin.jvm.functions.Function1;
-import runtime.FunctionAdapter;
+import kotlin.Function;
+import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -35,6 +36,11 @@ public final class CallbackObserver implements Observer, FunctionAdapter {
         this.callback = function1;
     }
 
+    @Override
+    public final Function getFunctionDelegate() {
+        return callback;
+    }
+
     @Override // androidx.lifecycle.Observer
     public final void onChanged(Object obj) {
         switch (this.kind) {
@@ -61,13 +67,13 @@ public final class CallbackObserver implements Observer, FunctionAdapter {
     public final boolean equals(Object obj) {
         switch (this.kind) {
             case 0:
-                return (obj instanceof Observer) && (obj instanceof FunctionAdapter) && Intrinsics.areEqual(this.callback, ((CallbackObserver) (FunctionAdapter) obj).callback);
+                return (obj instanceof Observer) && (obj instanceof FunctionAdapter) && Intrinsics.areEqual(this.callback, ((CallbackObserver) obj).callback);
             case 1:
-                return (obj instanceof Observer) && (obj instanceof FunctionAdapter) && Intrinsics.areEqual(this.callback, ((CallbackObserver) (FunctionAdapter) obj).callback);
+                return (obj instanceof Observer) && (obj instanceof FunctionAdapter) && Intrinsics.areEqual(this.callback, ((CallbackObserver) obj).callback);
             case 2:
-                return (obj instanceof Observer) && (obj instanceof FunctionAdapter) && Intrinsics.areEqual(this.callback, ((CallbackObserver) (FunctionAdapter) obj).callback);
+                return (obj instanceof Observer) && (obj instanceof FunctionAdapter) && Intrinsics.areEqual(this.callback, ((CallbackObserver) obj).callback);
             default:
-                return (obj instanceof Observer) && (obj instanceof FunctionAdapter) && Intrinsics.areEqual(this.callback, ((CallbackObserver) (FunctionAdapter) obj).callback);
+                return (obj instanceof Observer) && (obj instanceof FunctionAdapter) && Intrinsics.areEqual(this.callback, ((CallbackObserver) obj).callback);
         }
     }
 

@@ -1,13 +1,13 @@
 package app.async.tasks;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import android.widget.TextView;
 
 import java.util.Arrays;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
-import coroutines.CoroutineLambda;
-import functions.SuspendFunction2;
 import utils.CoroutineUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -15,11 +15,11 @@ import kotlin.Unit;
 /**
  * Coroutine body that renders seconds as HH:MM:SS into a TextView.
  */
-public final class ElapsedTimeUpdater extends CoroutineLambda implements SuspendFunction2 {
+public final class ElapsedTimeUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int seconds;
     public final TextView view;
 
-    @Override // functions.SuspendFunction2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         ElapsedTimeUpdater updater = (ElapsedTimeUpdater) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
@@ -27,7 +27,7 @@ public final class ElapsedTimeUpdater extends CoroutineLambda implements Suspend
         return unit;
     }
 
-    @Override // coroutines.CoroutineLambda
+    @Override // coroutines.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         CoroutineUtils.throwOnFailure(obj);
         int i = this.seconds;
@@ -50,7 +50,7 @@ public final class ElapsedTimeUpdater extends CoroutineLambda implements Suspend
         this.view = textView;
     }
 
-    @Override // coroutines.CoroutineLambda
+    @Override // coroutines.SuspendLambda
     public final Continuation create(Object obj, Continuation continuation) {
         return new ElapsedTimeUpdater(this.seconds, this.view, continuation);
     }

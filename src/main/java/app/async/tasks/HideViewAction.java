@@ -1,9 +1,9 @@
 package app.async.tasks;
 
+import kotlin.jvm.internal.Lambda;
 import android.view.View;
 
 import messages.MessageHelper;
-import runtime.LambdaBase;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Both action ids do the same thing: show the optimized message, clear the animation and make
  * target invisible.
  */
-public final class HideViewAction extends LambdaBase implements Function0 {
+public final class HideViewAction extends Lambda implements Function0 {
     public final int actionId;
     public final View target;
 

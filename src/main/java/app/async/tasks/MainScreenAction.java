@@ -1,5 +1,7 @@
 package app.async.tasks;
 
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.jvm.internal.Lambda;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.view.Window;
@@ -20,8 +22,6 @@ import app.ads.tasks.DialogViewFactory;
 import ui.binding.ViewModelAction;
 import analytics.EventTracker;
 import utils.CoroutineUtils;
-import scopes.LifecycleScopes;
-import runtime.LambdaBase;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
@@ -30,7 +30,7 @@ import kotlin.Unit;
  * server list, 2 the location screen and 3 the settings menu. In invoke, ids above 3 launch
  * ShowRecommendationContinuation instead.
  */
-public final class MainScreenAction extends LambdaBase implements Function0 {
+public final class MainScreenAction extends Lambda implements Function0 {
     public final int actionId;
     public final NetTestHomeFragment main;
 
@@ -55,7 +55,7 @@ public final class MainScreenAction extends LambdaBase implements Function0 {
                         EventTracker.logEvent("C_mainclick_con");
                         networkCheckViewModel.allowed = false;
                         networkCheckViewModel.checkNetworkAndRegion(fragmentActivityL);
-                        CoroutineUtils.launch(LifecycleScopes.lifecycleScope(fragmentActivityL), null, new DelayedEnableRetryTask(networkCheckViewModel), 3);
+                        CoroutineUtils.launch(LifecycleOwnerKt.getLifecycleScope(fragmentActivityL), null, new DelayedEnableRetryTask(networkCheckViewModel), 3);
                     }
                 } else {
                     ViewModelAction retryAction = new ViewModelAction(networkCheckViewModel, 4, fragmentActivityL);
@@ -124,7 +124,7 @@ public final class MainScreenAction extends LambdaBase implements Function0 {
                 int i = NetTestHomeFragment.INITIAL_STATE;
                 NetTestHomeFragment fragment = this.main;
                 fragment.getViewModel();
-                return CoroutineUtils.launch(LifecycleScopes.lifecycleScope(fragment), null, new ShowRecommendationContinuation(fragment, null), 3);
+                return CoroutineUtils.launch(LifecycleOwnerKt.getLifecycleScope(fragment), null, new ShowRecommendationContinuation(fragment, null), 3);
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.async.tasks;
 
+import kotlin.jvm.internal.Lambda;
 import lottie.LottieAnimationView;
 import com.arion.fanet.R;
 import com.pelmebex.mynet.finetool.meshwork.modelCmmiefs.ServerArrays;
@@ -8,7 +9,6 @@ import app.databinding.MainBinding;
 import app.databinding.MainBindingBase;
 import app.shared.AppDialog;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.LambdaBase;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -16,7 +16,7 @@ import kotlin.Unit;
  * Observer body for the home fragment. Branch 1 binds server data, branches above 2 set the guide
  * text, and 0 and 2 go to updateConnectionState.
  */
-public final class MainStateObserver extends LambdaBase implements Function1 {
+public final class MainStateObserver extends Lambda implements Function1 {
     public final int branch;
     public final NetTestHomeFragment owner;
 

@@ -1,5 +1,6 @@
 package app.async.tasks;
 
+import kotlin.jvm.internal.Lambda;
 import android.view.View;
 
 import com.pelmebex.mynet.face.RunningSuccActivity;
@@ -8,7 +9,6 @@ import adloader.AdPlacement;
 import app.merlin.MerlinSettings;
 import app.ui.AppHelper;
 import analytics.EventTracker;
-import runtime.LambdaBase;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -17,7 +17,7 @@ import kotlin.Unit;
  * later runs id 0, or shows the dismiss dialog directly. Id 0 always shows the dismiss dialog that
  * hides target.
  */
-public final class RatingAdAction extends LambdaBase implements Function1 {
+public final class RatingAdAction extends Lambda implements Function1 {
     public final int actionId;
     public final RunningSuccActivity activity;
     public final View target;

@@ -1,5 +1,6 @@
 package app.async.tasks;
 
+import kotlin.collections.CollectionsKt;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -11,7 +12,6 @@ import java.util.List;
 import analytics.EventTracker;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import stdlib.ListBuilders;
 
 /**
  * Click handler for one star in a list of rating views. rating is the index of the clicked star
@@ -42,7 +42,7 @@ public final class RatingClickListener implements View.OnClickListener {
             int i4 = i3 + 1;
             // Guards against the index overflowing past Integer.MAX_VALUE.
             if (i3 < 0) {
-                ListBuilders.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             ((ImageView) obj).setSelected(i3 <= i2);

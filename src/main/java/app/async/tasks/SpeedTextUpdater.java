@@ -1,11 +1,11 @@
 package app.async.tasks;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import android.widget.TextView;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
-import coroutines.CoroutineLambda;
-import functions.SuspendFunction2;
 import utils.CoroutineUtils;
 import kotlin.Unit;
 
@@ -13,11 +13,11 @@ import kotlin.Unit;
  * Coroutine body that writes speed into a TextView. For example, 42 shows as "42mb/s", with no
  * space.
  */
-public final class SpeedTextUpdater extends CoroutineLambda implements SuspendFunction2 {
+public final class SpeedTextUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TextView view;
     public final int speed;
 
-    @Override // functions.SuspendFunction2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh copy bound to the given continuation and runs it at once. The body never
         // suspends, so it finishes before returning.
@@ -27,7 +27,7 @@ public final class SpeedTextUpdater extends CoroutineLambda implements SuspendFu
         return unit;
     }
 
-    @Override // coroutines.CoroutineLambda
+    @Override // coroutines.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         // Rethrows a failed resume result before the view is touched.
         CoroutineUtils.throwOnFailure(obj);
@@ -41,7 +41,7 @@ public final class SpeedTextUpdater extends CoroutineLambda implements SuspendFu
         this.speed = i;
     }
 
-    @Override // coroutines.CoroutineLambda
+    @Override // coroutines.SuspendLambda
     public final Continuation create(Object obj, Continuation continuation) {
         TextView textView = this.view;
         return new SpeedTextUpdater(this.speed, textView, continuation);

@@ -3,7 +3,7 @@ package com.pelmebex.mynet.finetool.meshwork.modelCmmiefs
 import android.os.Parcel
 import android.os.Parcelable
 
-import moshi.JsonClass
+import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
 data class UpdateDialog(
