@@ -2,9 +2,9 @@
 // starts with the stored value and writes each new value through to the store.
 package d3;
 
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.MutableLiveData;
 
-public class DelegateValue extends d0_2<Object> {
+public class DelegateValue extends MutableLiveData<Object> {
     public final Setting factory;
     public final Object owner;
     public final Object property;

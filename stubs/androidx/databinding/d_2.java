@@ -16,7 +16,7 @@ public interface d_2 {
 
     // R8 names that TaggedHolder (kind 5, a live-data listener) overrides: n = addListener of a
     // LiveData, p = setLifecycleOwner.
-    default void n(androidx.lifecycle.d0_2 liveData) {
+    default void n(androidx.lifecycle.MutableLiveData liveData) {
         addListener(liveData);
     }
 

@@ -121,12 +121,12 @@ public final class AdRevenueTracker extends m_2 implements gb.e_2 {
         } else {
             d1_2.a("ads_banner", new AdEventLogger(amountInMicros / 1000000, scene, 1));
         }
-        Integer vpnState = (Integer) AppMerlin.lifecycleRegistry.d();
+        Integer vpnState = (Integer) AppMerlin.lifecycleRegistry.getValue();
         // The server report is sent only in states 2, 3 or 5, and only when a server is selected.
         boolean reportState = (vpnState != null && vpnState.intValue() == 2)
                 || (vpnState != null && vpnState.intValue() == 3);
         if (reportState || (vpnState != null && vpnState.intValue() == 5)) {
-            ServerArrays server = (ServerArrays) VpnManager.selectedServer.d();
+            ServerArrays server = (ServerArrays) VpnManager.selectedServer.getValue();
             if (server != null) {
                 AdList adList = new AdList(server.getServerAddr(), adId2, currencyCode, paidValue.a, paidValue.c, "admob", locationState2);
                 UiUtils.launchDefault(new AdListReportTask(adList, null));

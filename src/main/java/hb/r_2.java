@@ -6,6 +6,6 @@ import kotlin.jvm.internal.PropertyReference1Impl;
  *  (kotlin.jvm.internal.PropertyReference1Impl). */
 public final class r_2 extends PropertyReference1Impl implements mb.KProperty {
     public r_2() {
-        super(app.merlin.AppSettings.class, "liveData", "getLiveData()Landroidx/lifecycle/d0_2;", 0);
+        super(app.merlin.AppSettings.class, "liveData", "getLiveData()Landroidx/lifecycle/MutableLiveData;", 0);
     }
 }

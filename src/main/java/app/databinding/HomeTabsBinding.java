@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.i_2;
 import androidx.fragment.app.FragmentContainerView;
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.startup.NetworkCheckViewModel;
 
@@ -76,7 +76,7 @@ public final class HomeTabsBinding extends AbstractHomeTabBinding implements Tab
 			dirtyFlags = this.dirtyFlags;
 			this.dirtyFlags = 0;
 		}
-		d0_2 selectedTab = null;
+		MutableLiveData selectedTab = null;
 
 		NetworkCheckViewModel vm = this.viewModel;
 
@@ -122,7 +122,7 @@ public final class HomeTabsBinding extends AbstractHomeTabBinding implements Tab
 			}
 
 			if (selectedTab != null) {
-				selectedTabValue = (Integer) selectedTab.d();
+				selectedTabValue = (Integer) selectedTab.getValue();
 			}
 
 			// read viewModel.selectedTab.getValue(), null counts as 0
@@ -193,12 +193,12 @@ public final class HomeTabsBinding extends AbstractHomeTabBinding implements Tab
 		// Only local field 0, selectedTab, is observed; any other id leaves the binding clean.
 		switch (localFieldId) {
 			case 0:
-				return onChangeViewModelSelectedTab((d0_2) object, fieldId);
+				return onChangeViewModelSelectedTab((MutableLiveData) object, fieldId);
 		}
 		return false;
 	}
 
-	private boolean onChangeViewModelSelectedTab(d0_2 viewModelSelectedTab, int fieldId) {
+	private boolean onChangeViewModelSelectedTab(MutableLiveData viewModelSelectedTab, int fieldId) {
 		// Only fieldId 0 sets bit 0x1 and returns true.
 		if (fieldId == 0) {
 			synchronized (this) {
@@ -220,7 +220,7 @@ public final class HomeTabsBinding extends AbstractHomeTabBinding implements Tab
 
 				viewModelNotNull = (vm) != (null);
 				if (viewModelNotNull) {
-					viewModel.selectedTab.j(0);
+					viewModel.selectedTab.setValue(0);
 				}
 				break;
 			case 2:
@@ -228,7 +228,7 @@ public final class HomeTabsBinding extends AbstractHomeTabBinding implements Tab
 
 				viewModelNotNull1 = (vm) != (null);
 				if (viewModelNotNull1) {
-					viewModel.selectedTab.j(1);
+					viewModel.selectedTab.setValue(1);
 				}
 
 		}

@@ -4,7 +4,7 @@ import kotlin.io.CloseableKt;
 import kotlin.text.Charsets;
 import android.util.Base64;
 
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.pelmebex.mynet.chief.AppMerlin;
 import com.pelmebex.mynet.finetool.meshwork.modelCmmiefs.DisposeModel;
@@ -126,7 +126,7 @@ public final class AppSettings extends SettingsBase
 		}
 	}
 
-	public final d0_2 getLiveData() {
+	public final MutableLiveData getLiveData() {
 		KProperty property = properties[14];
 		LazyDelegate delegate = liveDataDelegate;
 		delegate.getClass();

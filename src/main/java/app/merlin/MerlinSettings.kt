@@ -1,6 +1,6 @@
 package app.merlin
 
-import androidx.lifecycle.d0_2
+import androidx.lifecycle.MutableLiveData
 import com.pelmebex.mynet.finetool.meshwork.modelCmmiefs.DisposeModel
 import com.pelmebex.mynet.finetool.meshwork.modelCmmiefs.LocationCmmbtuieModel
 
@@ -21,7 +21,7 @@ object MerlinSettings {
     val config: DisposeModel @JvmName("config") get() = AppSettings.instance.config
     fun getConfig(): DisposeModel = AppSettings.instance.config
     val locationInfo: LocationCmmbtuieModel? get() = AppSettings.instance.locationInfo
-    fun getLiveData(): d0_2<Any?> = AppSettings.instance.liveData
+    fun getLiveData(): MutableLiveData<Any?> = AppSettings.instance.liveData
     fun isAppInstallOriginOrganic(): Boolean = AppSettings.instance.isAppInstallOriginOrganic
     fun isVpnFilterEnabled(): Boolean = AppSettings.instance.isVpnFilterEnabled
     fun shouldShowDialog(): Boolean = AppSettings.instance.shouldShowDialog()

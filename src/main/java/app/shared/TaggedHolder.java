@@ -641,7 +641,7 @@ public class TaggedHolder implements x1_2, MenuCallback, WrapperCallback, androi
     }
 
     @Override
-    public final void n(androidx.lifecycle.d0_2 owner) {
+    public final void n(androidx.lifecycle.MutableLiveData owner) {
         l3_2.p(owner);
         throw null;
     }

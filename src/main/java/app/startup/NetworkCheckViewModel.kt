@@ -20,7 +20,6 @@ import app.ads.tasks.RateDialogLauncher as ResultAction
 import app.vpn.AbnormalVpnCallback as ConnectCallback
 import app.ui.AppHelper
 import adloader.AdPlacement
-import androidx.lifecycle.d0_2
 import app.async.tasks.NetTestHomeFragment
 import app.async.tasks.NetworkCheckFragment
 import app.shared.AppDialog
@@ -43,7 +42,7 @@ class NetworkCheckViewModel : ViewModel() {
     val sessionFlow = MutableSharedFlow<Boolean>()
 
     // Live data holding the current state, starting at 0
-    @JvmField val selectedTab = d0_2<Int>(0)
+    @JvmField val selectedTab = MutableLiveData<Int>(0)
 
     // The same live data under the name the main screen observes.
     val uiState: MutableLiveData<Int> get() = selectedTab

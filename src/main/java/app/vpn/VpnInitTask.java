@@ -33,7 +33,7 @@ public final class VpnInitTask extends CoroutineLambda implements SuspendFunctio
         CoroutineUtils.throwOnFailure(result);
 
         // Status 2 is what runIfNotConnecting sees next; only status 1 makes it refuse an action.
-        AppMerlin.lifecycleRegistry.h(new Integer(2));
+        AppMerlin.lifecycleRegistry.postValue(new Integer(2));
 
         String googleUrl = AppState.playStoreUrl;
 

@@ -5,7 +5,7 @@ import android.util.Base64;
 import android.util.Log;
 import androidx.fragment.app.c0_2;
 import androidx.fragment.app.r0_2;
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.MutableLiveData;
 import app.eventloop.CoroutineJob;
 import app.eventloop.EventDispatchers;
 import app.merlin.MerlinSettings;
@@ -60,8 +60,8 @@ public final class VpnManager {
     public static boolean serversLoaded;
     public static final ArrayList vpnServers = new ArrayList<>();
     public static final ArrayList checkedServers = new ArrayList<>();
-    public static final d0_2<ServerArrays> selectedServer = new d0_2<>();
-    public static final d0_2<ServerArrays> lastSelectedServer = new d0_2<>();
+    public static final MutableLiveData<ServerArrays> selectedServer = new MutableLiveData<>();
+    public static final MutableLiveData<ServerArrays> lastSelectedServer = new MutableLiveData<>();
     /** whether the VPN is connected now (connection state 2), read from AppMerlin's state */
     public static final androidx.lifecycle.LiveData<Boolean> isConnected = new androidx.lifecycle.LiveData<Boolean>() {
         @Override
@@ -115,7 +115,7 @@ public final class VpnManager {
         DisposeModel config = MerlinSettings.instance.getConfig();
         ArrayList endpoints = new ArrayList<>();
         ArrayList list = new ArrayList<>();
-        ServerArrays server = (ServerArrays) VpnManager.selectedServer.d();
+        ServerArrays server = (ServerArrays) VpnManager.selectedServer.getValue();
         if (server != null) {
             String user = server.getOwnerName();
             if (user == null) {
@@ -272,8 +272,8 @@ public final class VpnManager {
 
             ServerArrays best = (ServerArrays) CollectionUtils.selectBest(checkedServers, ServerSelectors.BEST);
             best.setChecked(true);
-            VpnManager.selectedServer.h(best);
-            VpnManager.lastSelectedServer.h(best);
+            VpnManager.selectedServer.postValue(best);
+            VpnManager.lastSelectedServer.postValue(best);
         }
     }
 
@@ -344,7 +344,7 @@ public final class VpnManager {
     }
 
     public static void runIfNotConnecting(Context context, Function0 action) {
-        Integer status = (Integer) AppMerlin.lifecycleRegistry.d();
+        Integer status = (Integer) AppMerlin.lifecycleRegistry.getValue();
         // Only status 1 blocks the action with a toast; a null or any other status runs it
         // straight away.
         if (status != null && status.intValue() == 1) {

@@ -10,7 +10,6 @@ import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import android.os.Build
-import androidx.lifecycle.d0_2
 import appcore.AppSettings
 import appcore.TaskRunner
 import app.receiver.ReceiverBridge
