@@ -3,7 +3,7 @@ package adloader;
 import android.os.Bundle;
 import android.widget.FrameLayout;
 
-import androidx.fragment.app.c0_2;
+import androidx.fragment.app.FragmentActivity;
 
 import app.merlin.MerlinSettings;
 
@@ -38,7 +38,7 @@ public abstract class AdBannerLoader {
      * The container is left untouched unless the placement has a config with openAdv set and a
      * non-empty inner config list.
      */
-    public static void showBannerAd(c0_2 activity, FrameLayout container, AdPlacement placement) {
+    public static void showBannerAd(FragmentActivity activity, FrameLayout container, AdPlacement placement) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         ConfigAd config = findConfig(placement);
         if (config != null ? config.getOpenAdv() : false) {

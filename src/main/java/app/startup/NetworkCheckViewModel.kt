@@ -7,7 +7,6 @@ import android.view.View
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import androidx.fragment.app.c0_2
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 
@@ -109,8 +108,8 @@ class NetworkCheckViewModel : ViewModel() {
         }
 
         // Step 3: Connect directly when a profile is set, otherwise load one first
-        // (the connect takes the app's activity base, c0_2, which every screen extends)
-        val host = activity as c0_2
+        // (the connect takes the activity as a FragmentActivity, which every screen is)
+        val host = activity as FragmentActivity
         if (VpnManager.selectedServer.value != null) {
             // run makes the ConnectCallback the receiver, so this passes it to connect.
             ConnectCallback(host, callback, 0).run {

@@ -1,6 +1,6 @@
 package app.vpn;
 
-import androidx.fragment.app.c0_2;
+import androidx.fragment.app.FragmentActivity;
 import app.merlin.UiUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -13,7 +13,7 @@ import kotlin.Unit;
 public final class AbnormalVpnCallback extends LambdaBase implements Function0 {
     public final int variant;
 
-    public final c0_2 activity;
+    public final FragmentActivity activity;
 
     public final Function1 callback;
 
@@ -34,14 +34,14 @@ public final class AbnormalVpnCallback extends LambdaBase implements Function0 {
     public final void showAbnormalAndCallback() {
         switch (this.variant) {
             case 0: {
-                c0_2 activity = this.activity;
+                FragmentActivity activity = this.activity;
                 Function1 callback = this.callback;
                 UiUtils.showToast(activity, "Abnormal vpn connection");
                 callback.invoke(null);
                 break;
             }
             default: {
-                c0_2 activity = this.activity;
+                FragmentActivity activity = this.activity;
                 Function1 callback = this.callback;
                 UiUtils.showToast(activity, "Abnormal vpn connection");
                 callback.invoke(null);
@@ -54,7 +54,7 @@ public final class AbnormalVpnCallback extends LambdaBase implements Function0 {
      * case_ only selects a switch branch; every value, including unknown ones, reaches the same
      * toast and null callback.
      */
-    public AbnormalVpnCallback(c0_2 activity, Function1 callback, int case_) {
+    public AbnormalVpnCallback(FragmentActivity activity, Function1 callback, int case_) {
         super(0);
 
         this.variant = case_;

@@ -3,8 +3,8 @@ package app.vpn;
 import android.content.Context;
 import android.util.Base64;
 import android.util.Log;
-import androidx.fragment.app.c0_2;
-import androidx.fragment.app.r0_2;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.MutableLiveData;
 import app.eventloop.CoroutineJob;
 import app.eventloop.EventDispatchers;
@@ -111,7 +111,7 @@ public final class VpnManager {
      * endpoint can be built, only onAbnormal runs and no filter, blacklist or fragment work
      * happens.
      */
-    public static void connectVpn(c0_2 activity, AbnormalVpnCallback onAbnormal) {
+    public static void connectVpn(FragmentActivity activity, AbnormalVpnCallback onAbnormal) {
         DisposeModel config = MerlinSettings.instance.getConfig();
         ArrayList endpoints = new ArrayList<>();
         ArrayList list = new ArrayList<>();
@@ -245,13 +245,13 @@ public final class VpnManager {
         ManagerFragmentPair pair = new ManagerFragmentPair(manager, activity);
         BlackListFragment fragment = new BlackListFragment();
         fragment.callback = pair;
-        r0_2 fragmentManager = activity.m();
+        FragmentManager fragmentManager = activity.getSupportFragmentManager();
         fragmentManager.getClass();
         // The BlackListFragment is added over android.R.id.content, with the manager and activity
         // as its callback.
-        androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fragmentManager);
-        transaction.e(android.R.id.content, fragment, null, 2);
-        transaction.d(true);
+        androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction();
+        transaction.replace(android.R.id.content, fragment, null);
+        transaction.commitAllowingStateLoss();
     }
 
     /** Whether the chosen connection mode (0 Auto, 1 IKEv, 2 UDP, 3 TCP) connects over this protocol (1 TCP, 2 UDP). */

@@ -20,7 +20,7 @@ import java.util.LinkedList;
  * Inflates a view binding from the provider in onCreate, sets it as content, then hands off to
  * setupViews.
  */
-public abstract class BaseBindingActivity<B extends androidx.viewbinding.ViewBinding> extends androidx.appcompat.app.a_2 {
+public abstract class BaseBindingActivity<B extends androidx.viewbinding.ViewBinding> extends androidx.appcompat.app.AppCompatActivity {
 
     public v1.a_2 _binding;
     public final gb.b_2 bindingProvider;
