@@ -15,7 +15,6 @@ import app.async.tasks.ServerArraysHandler;
 import app.databinding.NodeItemBinding;
 import app.databinding.NodeItemBindingBase;
 import kotlin.jvm.functions.Function1;
-import app.list.ListAdapterBase;
 import app.list.ListViewHolder;
 import app.runtime.Intrinsics;
 
@@ -25,7 +24,7 @@ import java.util.List;
 /**
  * Stores the given list itself, not a copy. getItemCount and every bind read it directly.
  */
-public final class ServerListAdapter extends ListAdapterBase {
+public final class ServerListAdapter extends RecyclerView.Adapter<ListViewHolder> {
     public final Function1 onItemClick;
     public List items;
 

@@ -7,7 +7,7 @@ import app.startup.ServerListAdapter;
 import app.vpn.VpnManager;
 import com.pelmebex.mynet.face.ServicePeerActivity;
 import com.pelmebex.mynet.finetool.meshwork.modelCmmiefs.ServerArrays;
-import j1.f0_2;
+import androidx.recyclerview.widget.RecyclerView;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -72,9 +72,9 @@ public final class ServerArraysHandler extends Lambda implements Function1 {
                     serverAdapter.items = CollectionsKt.sortedWith(serverList, comparator);
                 }
                 // serverAdapter is read again, so a null adapter also skips the refresh.
-                f0_2 serverAdapter_2 = _this_.serverAdapter;
+                RecyclerView.Adapter serverAdapter_2 = _this_.serverAdapter;
                 if (serverAdapter_2 != null) {
-                    serverAdapter_2.a.b();
+                    serverAdapter_2.notifyDataSetChanged();
                 }
                 return;
             }
