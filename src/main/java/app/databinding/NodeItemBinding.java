@@ -115,7 +115,7 @@ public final class NodeItemBinding extends NodeItemBindingBase {
             }
 
 
-                statusDrawable = v5.a_2.w(statusIcon.getContext(), serverIsChecked ? R.drawable.i_selected_round : R.drawable.i_notselected_round);
+                statusDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(statusIcon.getContext(), serverIsChecked ? R.drawable.i_selected_round : R.drawable.i_notselected_round);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 

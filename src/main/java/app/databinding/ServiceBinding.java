@@ -173,7 +173,7 @@ public final class ServiceBinding extends AbstractServerListBinding {
             }
 
 
-                statusDrawable = v5.a_2.w(ivStatus.getContext(), serverArraysChecked ? R.drawable.i_selected_round : R.drawable.i_notselected_round);
+                statusDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(ivStatus.getContext(), serverArraysChecked ? R.drawable.i_selected_round : R.drawable.i_notselected_round);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 

@@ -32,7 +32,7 @@ public abstract class BaseBindingActivity<B extends androidx.viewbinding.ViewBin
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ((b7.e_2) new u8.c_2(getWindow(), getWindow().getDecorView()).b).s(false);
+        new androidx.core.view.WindowInsetsControllerCompat(getWindow(), getWindow().getDecorView()).setAppearanceLightStatusBars(false);
         // Reads the provider through the getter so a subclass override decides which factory
         // inflates the layout.
         gb.b_2 bindingProvider = getBindingProvider();
