@@ -1,7 +1,5 @@
 package app.ads.tasks;
 
-import a0.h0_2;
-
 import app.merlin.MerlinSettings;
 
 import com.pelmebex.mynet.chief.AppMerlin;
@@ -19,7 +17,7 @@ public abstract class AppState {
      * is first used.
      */
     public static final String playStoreUrl =
-            h0_2.p("https://play.google.com/store/apps/details?id=", AppMerlin.timeouts.getAppContext().getPackageName());
+            "https://play.google.com/store/apps/details?id=" + AppMerlin.timeouts.getAppContext().getPackageName();
     public static n1_2 job;
     public static boolean rated;
     public static boolean rateLater;
