@@ -7,7 +7,7 @@ import com.pelmebex.mynet.chief.AppMerlin;
 import com.pelmebex.mynet.face.InitiateActivity;
 import com.pelmebex.mynet.face.MainActivity;
 
-import g3.i_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -30,13 +30,13 @@ public final class InitiateFlowAction extends Lambda implements Function0 {
                 // A new index-2 action is handed to the coroutine, so the screen is left only from
                 // inside that coroutine, never directly here.
                 InitiateFlowAction finishAction = new InitiateFlowAction(activity, 2);
-                CoroutineUtils.launch(i_2.x(activity), null, new InitiateActionCoroutine(activity, finishAction, null), 3);
+                CoroutineUtils.launch(LifecycleOwnerKt.getLifecycleScope(activity), null, new InitiateActionCoroutine(activity, finishAction, null), 3);
                 return;
             }
             case 1: {
                 int defaultCode = InitiateActivity.DEFAULT_CODE;
                 InitiateFlowAction finishAction = new InitiateFlowAction(activity, 2);
-                CoroutineUtils.launch(i_2.x(activity), null, new InitiateActionCoroutine(activity, finishAction, null), 3);
+                CoroutineUtils.launch(LifecycleOwnerKt.getLifecycleScope(activity), null, new InitiateActionCoroutine(activity, finishAction, null), 3);
                 return;
             }
             default: {
@@ -48,7 +48,7 @@ public final class InitiateFlowAction extends Lambda implements Function0 {
                     activity.setResult(-1);
                 }
                 // Runs after the navigation or result above has been issued, in both modes.
-                CoroutineUtils.launch(i_2.x(activity), null, new FinishInitiateCoroutine(activity, null), 3);
+                CoroutineUtils.launch(LifecycleOwnerKt.getLifecycleScope(activity), null, new FinishInitiateCoroutine(activity, null), 3);
                 return;
             }
         }

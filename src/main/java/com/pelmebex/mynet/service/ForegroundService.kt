@@ -3,7 +3,7 @@ package com.pelmebex.mynet.service
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.CoroutineScope
-import a0.x_2
+import androidx.core.app.NotificationCompat
 import alerts.NotificationHelper
 import android.app.Notification
 import android.app.NotificationManager
@@ -16,11 +16,11 @@ import android.content.pm.PackageManager
 import android.graphics.BitmapFactory
 import com.arion.fanet.R
 import com.pelmebex.mynet.chief.AppMerlin
-import g3.i_2
+import com.blankj.utilcode.util.StringUtils
 import launcher.Launcher
 import app.reminder.notifyLoop
 import kotlinx.coroutines.Job
-import app.state.g_2
+import com.blankj.utilcode.util.Utils
 import app.reminder.resetDelayCoroutine
 import kotlinx.coroutines.launch
 
@@ -74,12 +74,12 @@ class ForegroundService : Service() {
             BitmapFactory.decodeResource(context.resources, R.mipmap.ic_launcher)
 
         // Label of this application, empty when it cannot be resolved
-        val packageName = g_2.f().packageName
+        val packageName = Utils.getApp().packageName
         // An empty label still gives the text " is running".
         val appName: String =
-            if (!i_2.E(packageName)) {
+            if (!StringUtils.isSpace(packageName)) {
                 try {
-                    val packageManager = g_2.f().packageManager
+                    val packageManager = Utils.getApp().packageManager
                     val packageInfo = packageManager.getPackageInfo(packageName, 0)
                     if (packageInfo != null) {
                         packageInfo.applicationInfo!!.loadLabel(packageManager).toString()
@@ -95,14 +95,14 @@ class ForegroundService : Service() {
             }
 
         val notification: Notification =
-            x_2(context, "foreground-tip").apply {
-                u.icon = R.mipmap.ic_launcher
-                d(icon)
-                e = x_2.b(appName + " is running")
-                g = pendingIntent
-                j = 5
-                c(false)
-            }.a()
+            NotificationCompat.Builder(context, "foreground-tip").apply {
+                setSmallIcon(R.mipmap.ic_launcher)
+                setLargeIcon(icon)
+                setContentTitle(appName + " is running")
+                setContentIntent(pendingIntent)
+                priority = 5
+                setAutoCancel(false)
+            }.build()
 
         (NotificationHelper.notificationManager.value as NotificationManager).notify(
             1234,

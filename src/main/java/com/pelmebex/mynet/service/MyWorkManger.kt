@@ -13,7 +13,7 @@ import androidx.work.WorkerParameters
 import com.arion.fanet.R
 import launcher.Launcher
 import app.merlin.MerlinSettings
-import z2.j_2
+import com.blankj.utilcode.util.SPUtils
 
 class MyWorkManger(
     private val context: Context,
@@ -26,7 +26,7 @@ class MyWorkManger(
             AppFlags.rateUsCounter.let {
                 // Each show raises the counter, and nothing here resets it. With threshold 3 the
                 // notification appears on the first three runs only, then never again.
-                if (j_2.a().a.getInt(it.key, 0) < it.threshold) {
+                if (SPUtils.getInstance().getInt(it.key, 0) < it.threshold) {
                     val notificationId = NotificationHelper.nextNotificationId()
                     val intent1: Intent = Launcher.mainIntent(context, 2)
                     intent1.putExtra("notificationId", notificationId)
@@ -44,10 +44,10 @@ class MyWorkManger(
                         RemoteViews(context.packageName, R.layout.notification_rateus),
                         pendingIntent,
                     )
-                    j_2.a().a.edit().putInt(
+                    SPUtils.getInstance().put(
                         it.key,
-                        j_2.a().a.getInt(it.key, 0) + 1,
-                    ).apply()
+                        SPUtils.getInstance().getInt(it.key, 0) + 1,
+                    )
                     EventTracker.track("A1_arnot_06_show")
                 }
             }
