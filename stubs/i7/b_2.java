@@ -8,7 +8,7 @@ public final class b_2 {
     private b_2() {
     }
 
-    public static Object F(androidx.lifecycle.g1_2 owner) {
+    public static Object F(androidx.lifecycle.ViewModelStoreOwner owner) {
         throw new UnsupportedOperationException();
     }
 

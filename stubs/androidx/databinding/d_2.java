@@ -20,7 +20,7 @@ public interface d_2 {
         addListener(liveData);
     }
 
-    default void p(androidx.lifecycle.v_2 owner) {
+    default void p(androidx.lifecycle.LifecycleOwner owner) {
         setLifecycleOwner(owner);
     }
 }

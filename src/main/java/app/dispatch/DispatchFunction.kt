@@ -1,7 +1,7 @@
 package app.dispatch
 
 import androidx.fragment.app.FragmentActivity
-import androidx.lifecycle.g1_2
+import androidx.lifecycle.ViewModelStoreOwner
 import app.ads.tasks.BaseBindingActivity
 import app.merlin.UiUtils
 import com.pelmebex.mynet.face.NetTestLoadingActivity
@@ -46,7 +46,7 @@ class DispatchFunction(private val kind: Int, private val payload: Any?) : Funct
                 }
                 return file
             }
-            1 -> return i7.b_2.F(payload as g1_2)
+            1 -> return i7.b_2.F(payload as ViewModelStoreOwner)
             2 -> return MMKV.l((payload as d3.b_2).a)
             3 -> { (payload as BaseBindingActivity<*>).onBackPressed(); return Unit }
             4 -> { UiUtils.startActivity(payload as SecurityFruitActivity, NetTestLoadingActivity::class.java, true); return Unit }

@@ -647,7 +647,7 @@ public class TaggedHolder implements x1_2, MenuCallback, WrapperCallback, androi
     }
 
     @Override
-    public final void p(androidx.lifecycle.v_2 owner) {
+    public final void p(androidx.lifecycle.LifecycleOwner owner) {
     }
 
     /**

@@ -1,8 +1,8 @@
 package app.async.tasks;
 
-import androidx.activity.l_2;
-import androidx.lifecycle.c1_2;
-import androidx.lifecycle.f1_2;
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -12,26 +12,26 @@ public final class OwnerStoreSupplier extends Lambda<Object> implements Function
      * Any value other than 0 selects the store, not only 1.
      */
     public final int caseIndex;
-    public final l_2 ownerHandler;
+    public final ComponentActivity ownerHandler;
 
     @Override
     public final Object invoke() {
-        l_2 _this = ownerHandler;
+        ComponentActivity _this = ownerHandler;
         // Each call asks the owner again, so nothing is cached here.
         return switch ((int) caseIndex) {
                 case 0 -> {
-                    c1_2 factory = _this.k();
+                    ViewModelProvider.Factory factory = _this.getDefaultViewModelProviderFactory();
                     yield factory;
 
                 }
                 default -> {
-                    f1_2 store = _this.f();
+                    ViewModelStore store = _this.getViewModelStore();
                     yield store;
                 }
             };
     }
 
-    public OwnerStoreSupplier(l_2 ownerHandler, int sourceType) {
+    public OwnerStoreSupplier(ComponentActivity ownerHandler, int sourceType) {
         // Arity 0 matches Function0.
         super(0);
         this.caseIndex = sourceType;
