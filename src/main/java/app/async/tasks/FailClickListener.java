@@ -8,7 +8,7 @@ import com.pelmebex.mynet.face.ServicePeerActivity;
 import app.merlin.UiUtils;
 import analytics.EventTracker;
 import utils.CoroutineUtils;
-import scopes.LifecycleScopes;
+import androidx.lifecycle.LifecycleOwnerKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -34,7 +34,7 @@ public final class FailClickListener implements View.OnClickListener {
                 EventTracker.logEvent("G2_reportfailcon_reconnect");
                 // The coroutine runs in this activity's lifecycle scope, which is cancelled once
                 // the finished activity is destroyed.
-                CoroutineUtils.launch(LifecycleScopes.lifecycleScope(this.activity), null, new ConnectionStateContinuation(null), 3);
+                CoroutineUtils.launch(LifecycleOwnerKt.getLifecycleScope(this.activity), null, new ConnectionStateContinuation(null), 3);
                 this.activity.finish();
                 return;
         }

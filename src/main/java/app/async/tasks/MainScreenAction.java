@@ -20,7 +20,7 @@ import app.ads.tasks.DialogViewFactory;
 import ui.binding.ViewModelAction;
 import analytics.EventTracker;
 import utils.CoroutineUtils;
-import scopes.LifecycleScopes;
+import androidx.lifecycle.LifecycleOwnerKt;
 import runtime.LambdaBase;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -55,7 +55,7 @@ public final class MainScreenAction extends LambdaBase implements Function0 {
                         EventTracker.logEvent("C_mainclick_con");
                         networkCheckViewModel.allowed = false;
                         networkCheckViewModel.checkNetworkAndRegion(fragmentActivityL);
-                        CoroutineUtils.launch(LifecycleScopes.lifecycleScope(fragmentActivityL), null, new DelayedEnableRetryTask(networkCheckViewModel), 3);
+                        CoroutineUtils.launch(LifecycleOwnerKt.getLifecycleScope(fragmentActivityL), null, new DelayedEnableRetryTask(networkCheckViewModel), 3);
                     }
                 } else {
                     ViewModelAction retryAction = new ViewModelAction(networkCheckViewModel, 4, fragmentActivityL);
@@ -124,7 +124,7 @@ public final class MainScreenAction extends LambdaBase implements Function0 {
                 int i = NetTestHomeFragment.INITIAL_STATE;
                 NetTestHomeFragment fragment = this.main;
                 fragment.getViewModel();
-                return CoroutineUtils.launch(LifecycleScopes.lifecycleScope(fragment), null, new ShowRecommendationContinuation(fragment, null), 3);
+                return CoroutineUtils.launch(LifecycleOwnerKt.getLifecycleScope(fragment), null, new ShowRecommendationContinuation(fragment, null), 3);
             }
         }
     }
