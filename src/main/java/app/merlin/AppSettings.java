@@ -4,7 +4,7 @@ import kotlin.io.CloseableKt;
 import kotlin.text.Charsets;
 import android.util.Base64;
 
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.pelmebex.mynet.chief.AppMerlin;
 import com.pelmebex.mynet.finetool.meshwork.modelCmmiefs.DisposeModel;
@@ -45,7 +45,7 @@ public final class AppSettings extends SettingsBase
 	public static final LazyDelegate liveDataDelegate;
 
 	static {
-		properties = (new KProperty[]{new MutablePropertyReference1Impl(AppSettings.class, "merlin_agree_privacy", "getMerlin_agree_privacy()Z", 0), new MutablePropertyReference1Impl(AppSettings.class, "merlin_nav_ad_click", "getMerlin_nav_ad_click()I", 0), new MutablePropertyReference1Impl(AppSettings.class, "merlin_int_ad_click", "getMerlin_int_ad_click()I", 0), new MutablePropertyReference1Impl(AppSettings.class, "merlin_times_night", "getMerlin_times_night()J", 0), new MutablePropertyReference1Impl(AppSettings.class, "merlin_connectedTraffic", "getMerlin_connectedTraffic()J", 0), new MutablePropertyReference1Impl(AppSettings.class, "merlin_install_adjust", "getMerlin_install_adjust()Z", 0), new MutablePropertyReference1Impl(AppSettings.class, "merlin_app_install_originIsOrganic", "getMerlin_app_install_originIsOrganic()Z", 0), new MutablePropertyReference1Impl(AppSettings.class, "merlin_count_connect_time", "getMerlin_count_connect_time()J", 0), new MutablePropertyReference1Impl(AppSettings.class, "merlin_count_connect_second", "getMerlin_count_connect_second()I", 0), new MutablePropertyReference1Impl(AppSettings.class, "merlin_config", "getMerlin_config()Lcom/pelmebex/mynet/finetool/meshwork/modelCmmiefs/DisposeModel;", 0), new MutablePropertyReference1Impl(AppSettings.class, "merlin_vpslist", "getMerlin_vpslist()Lcom/pelmebex/mynet/finetool/meshwork/modelCmmiefs/VpslistModelCmmitgds;", 0), new MutablePropertyReference1Impl(AppSettings.class, "merlin_position", "getMerlin_position()Lcom/pelmebex/mynet/finetool/meshwork/modelCmmiefs/LocationCmmbtuieModel;", 0), new MutablePropertyReference1Impl(AppSettings.class, "sumCount", "getSumCount()D", 0), new MutablePropertyReference1Impl(AppSettings.class, "appColdStartCount", "getAppColdStartCount()I", 0), new PropertyReference1Impl(AppSettings.class, "liveData", "getLiveData()Landroidx/lifecycle/d0_2;", 0)});
+		properties = (new KProperty[]{new MutablePropertyReference1Impl(AppSettings.class, "merlin_agree_privacy", "getMerlin_agree_privacy()Z", 0), new MutablePropertyReference1Impl(AppSettings.class, "merlin_nav_ad_click", "getMerlin_nav_ad_click()I", 0), new MutablePropertyReference1Impl(AppSettings.class, "merlin_int_ad_click", "getMerlin_int_ad_click()I", 0), new MutablePropertyReference1Impl(AppSettings.class, "merlin_times_night", "getMerlin_times_night()J", 0), new MutablePropertyReference1Impl(AppSettings.class, "merlin_connectedTraffic", "getMerlin_connectedTraffic()J", 0), new MutablePropertyReference1Impl(AppSettings.class, "merlin_install_adjust", "getMerlin_install_adjust()Z", 0), new MutablePropertyReference1Impl(AppSettings.class, "merlin_app_install_originIsOrganic", "getMerlin_app_install_originIsOrganic()Z", 0), new MutablePropertyReference1Impl(AppSettings.class, "merlin_count_connect_time", "getMerlin_count_connect_time()J", 0), new MutablePropertyReference1Impl(AppSettings.class, "merlin_count_connect_second", "getMerlin_count_connect_second()I", 0), new MutablePropertyReference1Impl(AppSettings.class, "merlin_config", "getMerlin_config()Lcom/pelmebex/mynet/finetool/meshwork/modelCmmiefs/DisposeModel;", 0), new MutablePropertyReference1Impl(AppSettings.class, "merlin_vpslist", "getMerlin_vpslist()Lcom/pelmebex/mynet/finetool/meshwork/modelCmmiefs/VpslistModelCmmitgds;", 0), new MutablePropertyReference1Impl(AppSettings.class, "merlin_position", "getMerlin_position()Lcom/pelmebex/mynet/finetool/meshwork/modelCmmiefs/LocationCmmbtuieModel;", 0), new MutablePropertyReference1Impl(AppSettings.class, "sumCount", "getSumCount()D", 0), new MutablePropertyReference1Impl(AppSettings.class, "appColdStartCount", "getAppColdStartCount()I", 0), new PropertyReference1Impl(AppSettings.class, "liveData", "getLiveData()Landroidx/lifecycle/MutableLiveData;", 0)});
 		instance = new AppSettings();
 		agreePrivacyStore = SettingsFactory.withDefault(instance, false);
 		SettingsFactory.plain(instance);
@@ -125,7 +125,7 @@ public final class AppSettings extends SettingsBase
 		}
 	}
 
-	public final d0_2 getLiveData() {
+	public final MutableLiveData getLiveData() {
 		KProperty property = properties[14];
 		LazyDelegate delegate = liveDataDelegate;
 		delegate.getClass();

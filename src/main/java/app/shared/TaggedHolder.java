@@ -640,13 +640,13 @@ public class TaggedHolder implements x1_2, MenuCallback, WrapperCallback, androi
     }
 
     @Override
-    public final void n(androidx.lifecycle.d0_2 owner) {
+    public final void n(androidx.lifecycle.MutableLiveData owner) {
         l3_2.p(owner);
         throw null;
     }
 
     @Override
-    public final void p(androidx.lifecycle.v_2 owner) {
+    public final void p(androidx.lifecycle.LifecycleOwner owner) {
     }
 
     /**

@@ -7,7 +7,6 @@ import android.view.View
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import androidx.fragment.app.c0_2
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 
@@ -20,7 +19,6 @@ import app.ads.tasks.RateDialogLauncher as ResultAction
 import app.vpn.AbnormalVpnCallback as ConnectCallback
 import app.ui.AppHelper
 import adloader.AdPlacement
-import androidx.lifecycle.d0_2
 import app.async.tasks.NetTestHomeFragment
 import app.async.tasks.NetworkCheckFragment
 import app.shared.AppDialog
@@ -43,7 +41,7 @@ class NetworkCheckViewModel : ViewModel() {
     val sessionFlow = MutableSharedFlow<Boolean>()
 
     // Live data holding the current state, starting at 0
-    @JvmField val selectedTab = d0_2<Int>(0)
+    @JvmField val selectedTab = MutableLiveData<Int>(0)
 
     // The same live data under the name the main screen observes.
     val uiState: MutableLiveData<Int> get() = selectedTab
@@ -110,8 +108,8 @@ class NetworkCheckViewModel : ViewModel() {
         }
 
         // Step 3: Connect directly when a profile is set, otherwise load one first
-        // (the connect takes the app's activity base, c0_2, which every screen extends)
-        val host = activity as c0_2
+        // (the connect takes the activity as a FragmentActivity, which every screen is)
+        val host = activity as FragmentActivity
         if (VpnManager.selectedServer.value != null) {
             // run makes the ConnectCallback the receiver, so this passes it to connect.
             ConnectCallback(host, callback, 0).run {

@@ -7,9 +7,9 @@ import kotlinx.coroutines.Job;
 import android.content.Context;
 import android.util.Base64;
 import android.util.Log;
-import androidx.fragment.app.c0_2;
-import androidx.fragment.app.r0_2;
-import androidx.lifecycle.d0_2;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.MutableLiveData;
 import app.merlin.MerlinSettings;
 import app.merlin.UiUtils;
 import blacklist.BlackListFragment;
@@ -60,8 +60,8 @@ public final class VpnManager {
     public static boolean serversLoaded;
     public static final ArrayList vpnServers = new ArrayList<>();
     public static final ArrayList checkedServers = new ArrayList<>();
-    public static final d0_2<ServerArrays> selectedServer = new d0_2<>();
-    public static final d0_2<ServerArrays> lastSelectedServer = new d0_2<>();
+    public static final MutableLiveData<ServerArrays> selectedServer = new MutableLiveData<>();
+    public static final MutableLiveData<ServerArrays> lastSelectedServer = new MutableLiveData<>();
     /** whether the VPN is connected now (connection state 2), read from AppMerlin's state */
     public static final androidx.lifecycle.LiveData<Boolean> isConnected = new androidx.lifecycle.LiveData<Boolean>() {
         @Override
@@ -111,11 +111,11 @@ public final class VpnManager {
      * endpoint can be built, only onAbnormal runs and no filter, blacklist or fragment work
      * happens.
      */
-    public static void connectVpn(c0_2 activity, AbnormalVpnCallback onAbnormal) {
+    public static void connectVpn(FragmentActivity activity, AbnormalVpnCallback onAbnormal) {
         DisposeModel config = MerlinSettings.instance.getConfig();
         ArrayList endpoints = new ArrayList<>();
         ArrayList list = new ArrayList<>();
-        ServerArrays server = (ServerArrays) VpnManager.selectedServer.d();
+        ServerArrays server = (ServerArrays) VpnManager.selectedServer.getValue();
         if (server != null) {
             String user = server.getOwnerName();
             if (user == null) {
@@ -245,13 +245,13 @@ public final class VpnManager {
         ManagerFragmentPair pair = new ManagerFragmentPair(manager, activity);
         BlackListFragment fragment = new BlackListFragment();
         fragment.callback = pair;
-        r0_2 fragmentManager = activity.m();
+        FragmentManager fragmentManager = activity.getSupportFragmentManager();
         fragmentManager.getClass();
         // The BlackListFragment is added over android.R.id.content, with the manager and activity
         // as its callback.
-        androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fragmentManager);
-        transaction.e(android.R.id.content, fragment, null, 2);
-        transaction.d(true);
+        androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction();
+        transaction.replace(android.R.id.content, fragment, null);
+        transaction.commitAllowingStateLoss();
     }
 
     /** Whether the chosen connection mode (0 Auto, 1 IKEv, 2 UDP, 3 TCP) connects over this protocol (1 TCP, 2 UDP). */
@@ -272,8 +272,8 @@ public final class VpnManager {
 
             ServerArrays best = (ServerArrays) CollectionsKt.randomOrNull(checkedServers, ServerSelectors.BEST);
             best.setChecked(true);
-            VpnManager.selectedServer.h(best);
-            VpnManager.lastSelectedServer.h(best);
+            VpnManager.selectedServer.postValue(best);
+            VpnManager.lastSelectedServer.postValue(best);
         }
     }
 
@@ -344,7 +344,7 @@ public final class VpnManager {
     }
 
     public static void runIfNotConnecting(Context context, Function0 action) {
-        Integer status = (Integer) AppMerlin.lifecycleRegistry.d();
+        Integer status = (Integer) AppMerlin.lifecycleRegistry.getValue();
         // Only status 1 blocks the action with a toast; a null or any other status runs it
         // straight away.
         if (status != null && status.intValue() == 1) {

@@ -4,7 +4,6 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.reflect.KProperty;
 import kotlinx.coroutines.Job;
-import a0.h0_2;
 
 import app.merlin.MerlinSettings;
 
@@ -20,7 +19,7 @@ public abstract class AppState {
      * is first used.
      */
     public static final String playStoreUrl =
-            h0_2.p("https://play.google.com/store/apps/details?id=", AppMerlin.timeouts.getAppContext().getPackageName());
+            "https://play.google.com/store/apps/details?id=" + AppMerlin.timeouts.getAppContext().getPackageName();
     public static Job job;
     public static boolean rated;
     public static boolean rateLater;
@@ -44,7 +43,7 @@ public abstract class AppState {
             currentJob.cancel(null);
         }
         MerlinSettings instance = MerlinSettings.instance;
-        Integer state = (Integer) AppMerlin.lifecycleRegistry.d();
+        Integer state = (Integer) AppMerlin.lifecycleRegistry.getValue();
         // A null state or any value other than 2 resets both stored values to zero.
         if (state == null || state.intValue() != 2) {
             instance.getClass();

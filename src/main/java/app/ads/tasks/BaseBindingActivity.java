@@ -21,7 +21,7 @@ import java.util.LinkedList;
  * Inflates a view binding from the provider in onCreate, sets it as content, then hands off to
  * setupViews.
  */
-public abstract class BaseBindingActivity<B extends androidx.viewbinding.ViewBinding> extends androidx.appcompat.app.a_2 {
+public abstract class BaseBindingActivity<B extends androidx.viewbinding.ViewBinding> extends androidx.appcompat.app.AppCompatActivity {
 
     public v1.a_2 _binding;
     public final Function1 bindingProvider;
@@ -33,7 +33,7 @@ public abstract class BaseBindingActivity<B extends androidx.viewbinding.ViewBin
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ((b7.e_2) new u8.c_2(getWindow(), getWindow().getDecorView()).b).s(false);
+        new androidx.core.view.WindowInsetsControllerCompat(getWindow(), getWindow().getDecorView()).setAppearanceLightStatusBars(false);
         // Reads the provider through the getter so a subclass override decides which factory
         // inflates the layout.
         Function1 bindingProvider = getBindingProvider();

@@ -1,6 +1,5 @@
 package app.async.tasks;
 
-import androidx.lifecycle.LifecycleOwnerKt;
 import android.view.View;
 
 import com.pelmebex.mynet.face.RunningFailActivity;
@@ -9,6 +8,7 @@ import com.pelmebex.mynet.face.ServicePeerActivity;
 import app.merlin.UiUtils;
 import analytics.EventTracker;
 import utils.CoroutineUtils;
+import androidx.lifecycle.LifecycleOwnerKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

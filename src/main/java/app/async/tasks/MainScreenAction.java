@@ -1,6 +1,5 @@
 package app.async.tasks;
 
-import androidx.lifecycle.LifecycleOwnerKt;
 import kotlin.jvm.internal.Lambda;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
@@ -22,6 +21,7 @@ import app.ads.tasks.DialogViewFactory;
 import ui.binding.ViewModelAction;
 import analytics.EventTracker;
 import utils.CoroutineUtils;
+import androidx.lifecycle.LifecycleOwnerKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
