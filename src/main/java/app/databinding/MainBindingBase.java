@@ -54,7 +54,7 @@ public abstract class MainBindingBase extends ViewDataBinding {
     public final TextView tvGuide;
 
     // The same views under the names the home screen's code uses.
-    public final lottie.LottieAnimationView statusAnimation;
+    public final LottieAnimationView statusAnimation;
     public final LottieAnimationView actionButton;
     public final TextView guideText;
     public final HighLightContrantLayout highlightLayout;
@@ -74,7 +74,7 @@ public abstract class MainBindingBase extends ViewDataBinding {
             this.merlinContainerAds = merlinContainerAds;
             this.statusCon = statusCon;
             this.tvGuide = tvGuide;
-            this.statusAnimation = (lottie.LottieAnimationView) statusCon;
+            this.statusAnimation = statusCon;
             this.actionButton = statusCon;
             this.guideText = tvGuide;
             this.highlightLayout = hightLayout;

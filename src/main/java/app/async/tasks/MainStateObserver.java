@@ -1,7 +1,7 @@
 package app.async.tasks;
 
 import kotlin.jvm.internal.Lambda;
-import lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieAnimationView;
 import com.arion.fanet.R;
 import com.pelmebex.mynet.finetool.meshwork.modelCmmiefs.ServerArrays;
 
@@ -91,8 +91,7 @@ public final class MainStateObserver extends Lambda implements Function1 {
                     if (num == null || num.intValue() != 1) {
                         if (num != null && num.intValue() == 2) {
                             LottieAnimationView lottieAnimationView = NetTestHomeFragment.getBinding(networkCheckFragment).statusAnimation;
-                            lottieAnimationView.J = false;
-                            lottieAnimationView.F.h();
+                            lottieAnimationView.cancelAnimation();
                             lottieAnimationView.setImageResource(R.drawable.button_connected);
                             ((MainBindingBase) networkCheckFragment.requireBinding()).connectTip.setText("Connected");
                             networkCheckFragment.getViewModel().showResult(networkCheckFragment.requireActivity(), 1);
@@ -107,18 +106,16 @@ public final class MainStateObserver extends Lambda implements Function1 {
                         }
                     } else {
                         LottieAnimationView lottieAnimationView2 = NetTestHomeFragment.getBinding(networkCheckFragment).statusAnimation;
-                        lottieAnimationView2.J = false;
-                        lottieAnimationView2.F.h();
+                        lottieAnimationView2.cancelAnimation();
                         lottieAnimationView2.setAnimation(R.raw.cmmvnidsr_connecting);
-                        lottieAnimationView2.d();
+                        lottieAnimationView2.playAnimation();
                         ((MainBindingBase) networkCheckFragment.requireBinding()).connectTip.setText("Connecting");
                     }
                 } else {
                     LottieAnimationView lottieAnimationView3 = NetTestHomeFragment.getBinding(networkCheckFragment).statusAnimation;
-                    lottieAnimationView3.J = false;
-                    lottieAnimationView3.F.h();
+                    lottieAnimationView3.cancelAnimation();
                     lottieAnimationView3.setAnimation(R.raw.cmmbdrsnox_unconnected);
-                    lottieAnimationView3.d();
+                    lottieAnimationView3.playAnimation();
                 }
                 return;
             }
