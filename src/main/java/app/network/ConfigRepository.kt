@@ -34,7 +34,7 @@ import com.pelmebex.mynet.finetool.meshwork.modelCmmiefs.UploadServerModelCmmrth
 import app.merlin.JsonHolder
 import k3.Callbacks
 import ui.binding.ViewBindingFactory
-import x7.EventTracker
+import analytics.EventTracker
 
 import f6.f1_2
 

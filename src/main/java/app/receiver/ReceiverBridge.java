@@ -98,7 +98,7 @@ import app.ads.tasks.AppState;
 
 import wb.Callback;
 
-import x7.EventTracker;
+import analytics.EventTracker;
 
 import kotlin.collections.CollectionsKt;
 

@@ -3,7 +3,7 @@ package app.reminder
 import android.app.PendingIntent
 import android.content.Intent
 import android.widget.RemoteViews
-import notification.NotificationHelper
+import alerts.NotificationHelper
 import app.merlin.MerlinSettings
 import com.arion.fanet.R
 import com.pelmebex.mynet.face.LocationLoadingActivity

@@ -21,7 +21,7 @@ import app.remote.RemoteLog;
 import qa.h_2;
 import app.service.ServiceHolder;
 import app.settings.AppSettings;
-import app.shared.EventTracker;
+import analytics.EventTracker;
 import app.vpn.VpnManager;
 
 import java.util.ArrayList;

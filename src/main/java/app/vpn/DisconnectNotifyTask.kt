@@ -4,12 +4,12 @@ import android.app.PendingIntent
 import android.os.RemoteException
 import android.widget.RemoteViews
 import app.merlin.MerlinSettings
-import app.notify.NotificationGates
-import app.notify.NotificationHelper
+import alerts.AppFlags
+import alerts.NotificationHelper
 import app.remote.RemoteLog
 import app.service.ServiceHolder
 import app.timer.ConnectTimer
-import app.track.EventTracker
+import analytics.EventTracker
 import com.arion.fanet.R
 import com.pelmebex.mynet.chief.AppMerlin
 import com.pelmebex.mynet.face.MainActivity
@@ -31,7 +31,7 @@ suspend fun DisconnectNotifyTask() {
         RemoteLog.report(null, e)
     }
     val context = AppMerlin.getAppContext()
-    val gate = NotificationGates.disconnectTip
+    val gate = AppFlags.disconnectTip
     // 显示通知
     if (!gate.isDone()) {
         val id = NotificationHelper.nextId()

@@ -4,13 +4,13 @@ import android.app.PendingIntent
 import android.widget.RemoteViews
 import com.arion.fanet.R
 import com.pelmebex.mynet.chief.AppMerlin
-import notifications.AppFlags
-import notifications.NotificationHelper
+import alerts.AppFlags
+import alerts.NotificationHelper
 import app.merlin.MerlinSettings
 import app.vpn.VpnManager
 import kotlinx.coroutines.delay
-import tracking.EventTracker
-import intents.IntentFactory
+import analytics.EventTracker
+import launcher.Launcher
 
 object ServerTipNotifier {
   suspend fun runServerTipNotifier() {
@@ -29,7 +29,7 @@ object ServerTipNotifier {
         // The flag is set right after showing, so the tip appears at most once while it stays set.
         if (!AppFlags.tipShow.isSet()) {
           val notificationId = NotificationHelper.nextNotificationId()
-          val intent = IntentFactory.createMainIntent(context, 1).apply {
+          val intent = Launcher.createMainIntent(context, 1).apply {
             putExtra("notificationId", notificationId)
             putExtra("type", 0)
           }

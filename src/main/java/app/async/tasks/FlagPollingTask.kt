@@ -1,6 +1,6 @@
 package app.async.tasks
 
-import aa.AppFlags
+import alerts.AppFlags
 import l3.DelayUtils
 
 // Polls every 200 ms until both flags are set.

@@ -10,7 +10,7 @@ import app.merlin.AppSettings
 import app.merlin.MerlinSettings
 import app.merlin.setRepeatSafeClickListener
 import app.startup.NetworkCheckViewModel
-import app.tracking.EventTracker
+import analytics.EventTracker
 import app.ui.AppHelper
 import ui.binding.ViewBindingFactory
 import app.vpn.VpnManager

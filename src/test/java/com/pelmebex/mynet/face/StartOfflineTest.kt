@@ -1,6 +1,6 @@
 package com.pelmebex.mynet.face
 
-import aa.AppFlags
+import alerts.AppFlags
 import app.merlin.AppSettings
 import com.pelmebex.mynet.finetool.meshwork.modelCmmiefs.VpslistModelCmmitgds
 import host.Host

@@ -1,6 +1,6 @@
 package com.pelmebex.mynet.face
 
-import aa.AppFlags
+import alerts.AppFlags
 import android.app.NotificationManager
 import app.merlin.AppSettings
 import com.arion.fanet.R

@@ -1,4 +1,0 @@
-package aa
-
-/** [alerts.AppFlags] under another name. */
-typealias AppFlags = alerts.AppFlags

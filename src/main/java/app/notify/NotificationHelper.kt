@@ -1,4 +1,0 @@
-package app.notify
-
-/** [alerts.NotificationHelper] under another name. */
-typealias NotificationHelper = alerts.NotificationHelper

@@ -1,4 +1,0 @@
-package app.track
-
-/** [analytics.EventTracker] under another name. */
-typealias EventTracker = analytics.EventTracker

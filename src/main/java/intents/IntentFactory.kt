@@ -1,4 +1,0 @@
-package intents
-
-/** [launcher.Launcher] under another name. */
-typealias IntentFactory = launcher.Launcher

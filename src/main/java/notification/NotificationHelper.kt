@@ -1,4 +1,0 @@
-package notification
-
-/** [alerts.NotificationHelper] under another name. */
-typealias NotificationHelper = alerts.NotificationHelper

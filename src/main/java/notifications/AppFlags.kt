@@ -1,4 +1,0 @@
-package notifications
-
-/** [alerts.AppFlags] under another name. */
-typealias AppFlags = alerts.AppFlags

@@ -1,4 +1,0 @@
-package notifications
-
-/** [alerts.NotificationHelper] under another name. */
-typealias NotificationHelper = alerts.NotificationHelper
