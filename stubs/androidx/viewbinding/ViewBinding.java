@@ -4,12 +4,6 @@ package androidx.viewbinding;
 
 import android.view.View;
 
-public interface ViewBinding extends v1.a_2 {
+public interface ViewBinding {
     View getRoot();
-
-    // The same root under the short name some of the app's files use (v1.a_2.a()).
-    @Override
-    default View a() {
-        return getRoot();
-    }
 }

@@ -6,13 +6,13 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import viewbinding.ViewBindingContract;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of a layout with a constraint root, an included top bar, three text views and a
  * frame container.
  */
-public final class ConstraintTextFrameBinding implements ViewBindingContract {
+public final class ConstraintTextFrameBinding implements ViewBinding {
 
     public final ConstraintLayout root;
     public final TextView bodyView;

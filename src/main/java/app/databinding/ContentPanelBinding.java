@@ -7,13 +7,13 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import viewbinding.ViewBindingContract;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of a panel screen: root, included top bar, a frame, two icons, three plain Views
  * and a title.
  */
-public final class ContentPanelBinding implements ViewBindingContract {
+public final class ContentPanelBinding implements ViewBinding {
 
     public final ConstraintLayout root;
     public final TopNavBarBinding includedLayout;

@@ -6,13 +6,13 @@ import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import viewbinding.ViewBindingContract;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of fragment_fun_cmmdusngr, the "Function" tab: the network test, security and
  * server buttons and the banner slot.
  */
-public final class FunBinding implements ViewBindingContract {
+public final class FunBinding implements ViewBinding {
 
     public final ConstraintLayout root;
     public final ImageView funNetwork;

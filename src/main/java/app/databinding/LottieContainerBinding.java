@@ -6,13 +6,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import viewbinding.ViewBindingContract;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds a constraint root, the included top bar and a LottieAnimationView. It has the same fields
  * as LottieLoaderBinding, but the two types are not interchangeable.
  */
-public final class LottieContainerBinding implements ViewBindingContract {
+public final class LottieContainerBinding implements ViewBinding {
 
     public final ConstraintLayout root;
     public final TopNavBarBinding includedLayout;

@@ -7,13 +7,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import viewbinding.ViewBindingContract;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of activity_net_test_loading: the top bar, two divider lines, the loading
  * animation (loading_lottie) and the ping (speed_delay), download and upload texts.
  */
-public final class NetTestLoadingBinding implements ViewBindingContract {
+public final class NetTestLoadingBinding implements ViewBinding {
 
     public final ConstraintLayout root;
     public final TopNavBarBinding cmmbnordTopNavbar;

@@ -5,13 +5,13 @@ import android.widget.ImageView;
 
 import com.hjq.shape.layout.ShapeConstraintLayout;
 
-import viewbinding.ViewBindingContract;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the rating panel included in the connected report (id viewRate): the figure
  * and the five stars.
  */
-public final class RatingBinding implements ViewBindingContract {
+public final class RatingBinding implements ViewBinding {
 
     public final ShapeConstraintLayout root;
     public final ImageView ivFigure;

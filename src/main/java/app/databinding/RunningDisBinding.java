@@ -7,14 +7,14 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import viewbinding.ViewBindingContract;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of activity_running_dis, the disconnected report: the top bar, the server region
  * and the connected time, the banner slot and the three tool shortcuts (tool_img1 as leftIcon,
  * tool_img2 as rightIcon, tool_img3 as topView).
  */
-public final class RunningDisBinding implements ViewBindingContract {
+public final class RunningDisBinding implements ViewBinding {
 
     public final ConstraintLayout root;
     public final TopNavBarBinding cmmbnordTopNavbar;

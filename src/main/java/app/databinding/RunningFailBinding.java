@@ -6,13 +6,13 @@ import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import viewbinding.ViewBindingContract;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of activity_running_fail, the failed-connection report: the top bar, the banner
  * slot and the two actions (opear1, opear2).
  */
-public final class RunningFailBinding implements ViewBindingContract {
+public final class RunningFailBinding implements ViewBinding {
 
     public final ConstraintLayout root;
     public final TopNavBarBinding cmmbnordTopNavbar;

@@ -8,14 +8,14 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import viewbinding.ViewBindingContract;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of activity_running_succ, the connected report: the download (con_down_text, as
  * rSpeedtext) and upload (con_up_text, as lSpeedtext) texts, the speed-up frame, the banner slot,
  * the speed-up progress bar (myPb, as animationView), the back icon and the rating panel.
  */
-public final class RunningSuccBinding implements ViewBindingContract {
+public final class RunningSuccBinding implements ViewBinding {
 
     public final ConstraintLayout root;
     public final TextView rSpeedtext;

@@ -7,13 +7,13 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import viewbinding.ViewBindingContract;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of activity_security_fruit, the security check result: the top bar, the banner
  * slot, the six result cells (the second is an image) and the button to the network test.
  */
-public final class SecurityBinding implements ViewBindingContract {
+public final class SecurityBinding implements ViewBinding {
 
     public final ConstraintLayout root;
     public final TopNavBarBinding cmmbnordTopNavbar;

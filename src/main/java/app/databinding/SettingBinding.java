@@ -6,13 +6,13 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import viewbinding.ViewBindingContract;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of activity_setting_cmmsong: the About and Share entries, the top bar and the
  * header frame.
  */
-public final class SettingBinding implements ViewBindingContract {
+public final class SettingBinding implements ViewBinding {
 
     public final ConstraintLayout root;
     public final TextView aboutCmmrusek;

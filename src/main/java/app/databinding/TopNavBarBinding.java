@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingUtil;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -33,7 +34,7 @@ public abstract class TopNavBarBinding extends ViewDataBinding {
      * The cast throws ClassCastException if the returned object is not a TopNavBarBinding.
      */
     public static TopNavBarBinding inflate(View view) {
-        return (TopNavBarBinding) androidx.databinding.c_2.a(view, R.layout.layout_cmmmvdir_topnavbar);
+        return (TopNavBarBinding) DataBindingUtil.bind(view, R.layout.layout_cmmmvdir_topnavbar);
     }
 
     public static TopNavBarBinding bind(View view) {

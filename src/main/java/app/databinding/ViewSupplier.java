@@ -1,14 +1,15 @@
 package app.databinding;
 
 import android.view.View;
+import androidx.viewbinding.ViewBinding;
 import android.widget.ProgressBar;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
- * Every index returns the layout; firstView and secondView are stored but never returned by a().
+ * Every index returns the layout; firstView and secondView are stored but never returned by getRoot().
  */
-public final class ViewSupplier implements v1.a_2 {
+public final class ViewSupplier implements ViewBinding {
     public final int viewIndex;
     public final ConstraintLayout layoutView;
     public final View firstView;
@@ -22,7 +23,7 @@ public final class ViewSupplier implements v1.a_2 {
     }
 
     @Override
-    public final View a() {
+    public final View getRoot() {
         int index = this.viewIndex;
         ConstraintLayout layout = this.layoutView;
                

@@ -9,13 +9,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.hjq.shape.layout.ShapeFrameLayout;
 
-import viewbinding.ViewBindingContract;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of a web page screen: constraint root, included top bar, a shape frame, title
  * and body texts, the WebView and a container.
  */
-public final class WebViewLayoutBinding implements ViewBindingContract {
+public final class WebViewLayoutBinding implements ViewBinding {
 
     public final ConstraintLayout root;
     public final TopNavBarBinding includedLayout;

@@ -1,5 +1,6 @@
 package app.startup;
 
+import androidx.databinding.DataBindingUtil;
 import android.view.View;
 
 import com.arion.fanet.R;
@@ -22,6 +23,6 @@ public final class ServerViewHolder extends ListViewHolder {
     public ServerViewHolder(View view) {
         super(view);
         int flag = NodeItemBindingBase.defaultFlag;
-        this.binding = (NodeItemBindingBase) androidx.databinding.c_2.a(view, R.layout.item_node_cmmrudk);
+        this.binding = (NodeItemBindingBase) DataBindingUtil.bind(view, R.layout.item_node_cmmrudk);
     }
 }

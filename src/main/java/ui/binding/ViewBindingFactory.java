@@ -41,7 +41,7 @@ import app.merlin.AppSettings;
 import app.merlin.UiUtils;
 import app.vpn.VpnManager;
 import app.ads.tasks.AppState;
-import o9.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 import kotlin.Unit;
 
 import com.airbnb.lottie.LottieAnimationView;

@@ -29,8 +29,8 @@ suspend fun animateAdProgress(
   progress.animateProgress(1) {
     // The placement's loaded interstitial, if any, is shown over the screen (its close also
     // dismisses the dialog); onDismiss runs either way.
-    if (binding.a().context is FragmentActivity) {
-      AdShowLambda(0, binding.a().context, adPlace, onDismiss).invoke()
+    if (binding.root.context is FragmentActivity) {
+      AdShowLambda(0, binding.root.context, adPlace, onDismiss).invoke()
     } 
     onDismiss()
   }

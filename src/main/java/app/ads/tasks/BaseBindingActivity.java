@@ -1,5 +1,6 @@
 package app.ads.tasks;
 
+import androidx.viewbinding.ViewBinding;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
@@ -23,7 +24,7 @@ import java.util.LinkedList;
  */
 public abstract class BaseBindingActivity<B extends androidx.viewbinding.ViewBinding> extends androidx.appcompat.app.AppCompatActivity {
 
-    public v1.a_2 _binding;
+    public ViewBinding _binding;
     public final Function1 bindingProvider;
 
     public BaseBindingActivity(ViewBindingFactory bindingProvider) {
@@ -41,10 +42,10 @@ public abstract class BaseBindingActivity<B extends androidx.viewbinding.ViewBin
         Intrinsics.checkNotNullExpressionValue(layoutInflater, "layoutInflater");
         // _binding must be assigned before setContentView and setupViews, because both reach it
         // through getBinding.
-        this._binding = (v1.a_2) bindingProvider.invoke(layoutInflater);
-        setContentView(getBinding().a());
-        getBinding().a().setFitsSystemWindows(shouldFitSystemWindows());
-        getBinding().a().setBackgroundResource(com.arion.fanet.R.color.app_background);
+        this._binding = (ViewBinding) bindingProvider.invoke(layoutInflater);
+        setContentView(getBinding().getRoot());
+        getBinding().getRoot().setFitsSystemWindows(shouldFitSystemWindows());
+        getBinding().getRoot().setBackgroundResource(com.arion.fanet.R.color.app_background);
         // Runs last, after content, insets and background are set, so subclasses can use
         // getBinding freely.
         setupViews();
@@ -64,8 +65,8 @@ public abstract class BaseBindingActivity<B extends androidx.viewbinding.ViewBin
     /**
      * Throws if called before onCreate has assigned the binding.
      */
-    public final v1.a_2 getBinding() {
-        v1.a_2 binding = this._binding;
+    public final ViewBinding getBinding() {
+        ViewBinding binding = this._binding;
         if (binding != null) {
             return binding;
         }

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.shared.AppDialog;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * variant 0 builds the confirmation view, and any other variant builds the disconnect view.
@@ -68,18 +68,18 @@ public final class DialogViewFactory extends Lambda implements Function1 {
         Context ctx = context;
 
         int missingId = R.id.cancel;
-        View cancelButton = (ImageView) ViewFinder.findChildView(view, R.id.cancel);
+        View cancelButton = (ImageView) ViewBindings.findChildViewById(view, R.id.cancel);
         if (cancelButton != null) {
             missingId = R.id.dialog_cmmbdruis_content;
-            TextView textView = (TextView) ViewFinder.findChildView(view, R.id.dialog_cmmbdruis_content);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.dialog_cmmbdruis_content);
             if (textView != null) {
                 missingId = R.id.dialog_cmmmbtiofdt_lay;
                 // The layout and title are only checked for presence; neither is used afterwards.
-                if ((ConstraintLayout) ViewFinder.findChildView(view, R.id.dialog_cmmmbtiofdt_lay) != null) {
+                if ((ConstraintLayout) ViewBindings.findChildViewById(view, R.id.dialog_cmmmbtiofdt_lay) != null) {
                     missingId = R.id.dialog_cmmsugk_title;
-                    if ((TextView) ViewFinder.findChildView(view, R.id.dialog_cmmsugk_title) != null) {
+                    if ((TextView) ViewBindings.findChildViewById(view, R.id.dialog_cmmsugk_title) != null) {
                         missingId = R.id.yes;
-                        View yesButton = (ImageView) ViewFinder.findChildView(view, R.id.yes);
+                        View yesButton = (ImageView) ViewBindings.findChildViewById(view, R.id.yes);
                         if (yesButton != null) {
                             // The inflated root must be a ConstraintLayout, or this throws
                             // ClassCastException.
@@ -109,13 +109,13 @@ public final class DialogViewFactory extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(dia, "dia");
         View view = LayoutInflater.from(context).inflate(R.layout.dialog_astrict_cmmbitds, null, false);
         int missingId = R.id.dialog_cmmbitdls_content;
-        if ((TextView) ViewFinder.findChildView(view, R.id.dialog_cmmbitdls_content) != null) {
+        if ((TextView) ViewBindings.findChildViewById(view, R.id.dialog_cmmbitdls_content) != null) {
             missingId = R.id.dialog_cmmbntdks_title;
-            if ((TextView) ViewFinder.findChildView(view, R.id.dialog_cmmbntdks_title) != null) {
+            if ((TextView) ViewBindings.findChildViewById(view, R.id.dialog_cmmbntdks_title) != null) {
                 missingId = R.id.dialog_cmmmbtiofdt_lay;
-                if ((ConstraintLayout) ViewFinder.findChildView(view, R.id.dialog_cmmmbtiofdt_lay) != null) {
+                if ((ConstraintLayout) ViewBindings.findChildViewById(view, R.id.dialog_cmmmbtiofdt_lay) != null) {
                     missingId = R.id.dialog_cmmoyfkdd_ok;
-                    View imageView = (ImageView) ViewFinder.findChildView(view, R.id.dialog_cmmoyfkdd_ok);
+                    View imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.dialog_cmmoyfkdd_ok);
                     if (imageView != null) {
                         ConstraintLayout root = (ConstraintLayout) view;
                         // The OK button is the only control wired here. Kind 0 runs the callback

@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.shared.AppDialog;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import java.util.Iterator;
 import java.util.List;
@@ -90,24 +90,24 @@ public final class RateDialogLauncher extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(dia, "dia");
         View view = LayoutInflater.from(activity).inflate(R.layout.dialog_rate, null, false);
         int missingId = R.id.clContent;
-        if ((ShapeConstraintLayout) ViewFinder.findChildView(view, R.id.clContent) != null) {
+        if ((ShapeConstraintLayout) ViewBindings.findChildViewById(view, R.id.clContent) != null) {
             missingId = R.id.ivGood1;
-            ImageView star1 = (ImageView) ViewFinder.findChildView(view, R.id.ivGood1);
+            ImageView star1 = (ImageView) ViewBindings.findChildViewById(view, R.id.ivGood1);
             if (star1 != null) {
                 missingId = R.id.ivGood2;
-                ImageView star2 = (ImageView) ViewFinder.findChildView(view, R.id.ivGood2);
+                ImageView star2 = (ImageView) ViewBindings.findChildViewById(view, R.id.ivGood2);
                 if (star2 != null) {
                     missingId = R.id.ivGood3;
-                    ImageView star3 = (ImageView) ViewFinder.findChildView(view, R.id.ivGood3);
+                    ImageView star3 = (ImageView) ViewBindings.findChildViewById(view, R.id.ivGood3);
                     if (star3 != null) {
                         missingId = R.id.ivGood4;
-                        ImageView star4 = (ImageView) ViewFinder.findChildView(view, R.id.ivGood4);
+                        ImageView star4 = (ImageView) ViewBindings.findChildViewById(view, R.id.ivGood4);
                         if (star4 != null) {
                             missingId = R.id.ivGood5;
-                            ImageView star5 = (ImageView) ViewFinder.findChildView(view, R.id.ivGood5);
+                            ImageView star5 = (ImageView) ViewBindings.findChildViewById(view, R.id.ivGood5);
                             if (star5 != null) {
                                 missingId = R.id.tv;
-                                if ((TextView) ViewFinder.findChildView(view, R.id.tv) != null) {
+                                if ((TextView) ViewBindings.findChildViewById(view, R.id.tv) != null) {
                                     // The inflated root must be a ShapeConstraintLayout. clContent
                                     // and tv are only checked for presence.
                                     ShapeConstraintLayout root = (ShapeConstraintLayout) view;
@@ -151,16 +151,16 @@ public final class RateDialogLauncher extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(dia, "dia");
         View view = LayoutInflater.from(activity).inflate(R.layout.dialog_speedup_success, null, false);
         int missingId = R.id.btnGot;
-        View gotButton = (ImageView) ViewFinder.findChildView(view, R.id.btnGot);
+        View gotButton = (ImageView) ViewBindings.findChildViewById(view, R.id.btnGot);
         if (gotButton != null) {
             missingId = R.id.dialog_cmmbdruis_content;
-            if ((TextView) ViewFinder.findChildView(view, R.id.dialog_cmmbdruis_content) != null) {
+            if ((TextView) ViewBindings.findChildViewById(view, R.id.dialog_cmmbdruis_content) != null) {
                 missingId = R.id.dialog_cmmmbtiofdt_lay;
-                if ((ConstraintLayout) ViewFinder.findChildView(view, R.id.dialog_cmmmbtiofdt_lay) != null) {
+                if ((ConstraintLayout) ViewBindings.findChildViewById(view, R.id.dialog_cmmmbtiofdt_lay) != null) {
                     missingId = R.id.dialog_cmmsugk_title;
-                    if ((ImageView) ViewFinder.findChildView(view, R.id.dialog_cmmsugk_title) != null) {
+                    if ((ImageView) ViewBindings.findChildViewById(view, R.id.dialog_cmmsugk_title) != null) {
                         missingId = R.id.tvTitle;
-                        if ((TextView) ViewFinder.findChildView(view, R.id.tvTitle) != null) {
+                        if ((TextView) ViewBindings.findChildViewById(view, R.id.tvTitle) != null) {
                             ConstraintLayout root = (ConstraintLayout) view;
                             // Got is the only wired control, and it only dismisses.
                             gotButton.setOnClickListener(new DialogDismissListener(dia,

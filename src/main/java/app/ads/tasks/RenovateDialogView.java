@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.shared.AppDialog;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Builds the update prompt view. Title, message, package name and both callbacks are fixed at
@@ -66,20 +66,20 @@ public final class RenovateDialogView extends Lambda implements Function1 {
         LayoutInflater inflater = LayoutInflater.from(context);
         View view = inflater.inflate(R.layout.dialog_renovate_cmmrusie, null, false);
         int missingId = R.id.dialog_cmmbids_content;
-        TextView contentView = (TextView) ViewFinder.findChildView(view, R.id.dialog_cmmbids_content);
+        TextView contentView = (TextView) ViewBindings.findChildViewById(view, R.id.dialog_cmmbids_content);
         if (contentView != null) {
             missingId = R.id.dialog_cmmbitdls_Cancel;
-            ImageView cancelButton = (ImageView) ViewFinder.findChildView(view, R.id.dialog_cmmbitdls_Cancel);
+            ImageView cancelButton = (ImageView) ViewBindings.findChildViewById(view, R.id.dialog_cmmbitdls_Cancel);
             if (cancelButton != null) {
                 missingId = R.id.dialog_cmmirdgnks_title;
-                TextView titleView = (TextView) ViewFinder.findChildView(view, R.id.dialog_cmmirdgnks_title);
+                TextView titleView = (TextView) ViewBindings.findChildViewById(view, R.id.dialog_cmmirdgnks_title);
                 if (titleView != null) {
                     missingId = R.id.dialog_cmmvirdks_Update;
-                    View updateButton = (ImageView) ViewFinder.findChildView(view, R.id.dialog_cmmvirdks_Update);
+                    View updateButton = (ImageView) ViewBindings.findChildViewById(view, R.id.dialog_cmmvirdks_Update);
                     if (updateButton != null) {
                         missingId = R.id.dialog_cmmvrduks_lay;
                         // The layout is only checked for presence.
-                        if ((ConstraintLayout) ViewFinder.findChildView(view, R.id.dialog_cmmvrduks_lay) != null) {
+                        if ((ConstraintLayout) ViewBindings.findChildViewById(view, R.id.dialog_cmmvrduks_lay) != null) {
                             ConstraintLayout root = (ConstraintLayout) view;
                             boolean hide = hideCancel;
                             Context ctx = context;

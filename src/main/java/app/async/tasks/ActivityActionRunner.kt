@@ -3,12 +3,12 @@ package app.async.tasks
 import com.pelmebex.mynet.face.InitiateActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
-import o9.ViewFinder
+import androidx.lifecycle.whenStarted
 
 suspend fun CoroutineScope.activityActionRunner(
     activity: InitiateActivity, block: () -> Unit
 ){
-    ViewFinder.runOnActivity(activity) {
+    activity.whenStarted {
         // Labeled this passes the outer scope, not the lambda's own receiver.
         invokeAndCloseCoroutine(
             block = block, scope = this@activityActionRunner

@@ -3,10 +3,10 @@ package app.async.tasks
 import com.pelmebex.mynet.face.RunningSuccActivity
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import o9.ViewFinder
+import androidx.lifecycle.whenStarted
 
 suspend fun runningSuccLauncher(activity: RunningSuccActivity){
-    ViewFinder.runOnActivity(activity) {
+    activity.whenStarted {
         // The update loop never returns normally; it ends only with cancellation.
         runningSuccUpdateLoop(activity)
     }

@@ -3,11 +3,11 @@ package app.async.tasks
 import com.pelmebex.mynet.face.RunningSuccActivity
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import o9.ViewFinder
+import androidx.lifecycle.whenStarted
 
 suspend fun runningSuccRunner(activity: RunningSuccActivity){
-    // The speed observer is started inside runOnActivity rather than directly.
-    ViewFinder.runOnActivity(activity) {
+    // The speed observer is started inside whenStarted rather than directly.
+    activity.whenStarted {
         speedObserverCoroutine(activity)
     }
 }
