@@ -11,6 +11,6 @@ public class SettingsBase extends b_2 implements SettingsSource {
 
     /** the MMKV store (kv) */
     public MMKV backend() {
-        return MMKV.l(a);
+        return MMKV.mmkvWithID(a);
     }
 }

@@ -2,8 +2,6 @@
 // the generated bindings. It maps the views of an inflated layout into slots (by "binding_N" tag,
 // by id, or as included bindings), schedules executeBindings on the main thread when something
 // changed (after the lifecycle owner has started, if there is one), and observes LiveData fields.
-// Some of the app's bindings call these members by their shrunk names (B, v, y, E, C, D, G, h):
-// both names are kept, one handing on to the other.
 package androidx.databinding;
 
 import android.os.Handler;
@@ -62,34 +60,18 @@ public abstract class ViewDataBinding extends h_2 implements ViewBinding {
     }
 
     public void executeBindings() {
-        v();
-    }
-
-    public void v() {
     }
 
     public boolean hasPendingBindings() {
-        return y();
-    }
-
-    public boolean y() {
         return false;
     }
 
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return C(localFieldId, object, fieldId);
-    }
-
-    public boolean C(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     // No property-change callbacks are registered in this app, so there is nobody to tell.
     public void notifyPropertyChanged(int fieldId) {
-    }
-
-    public void h(int fieldId) {
-        notifyPropertyChanged(fieldId);
     }
 
     public void requestRebind() {
@@ -109,10 +91,6 @@ public abstract class ViewDataBinding extends h_2 implements ViewBinding {
             pendingRebind = true;
         }
         new Handler(Looper.getMainLooper()).post(rebindRunnable);
-    }
-
-    public void E() {
-        requestRebind();
     }
 
     public void executePendingBindings() {
@@ -171,11 +149,6 @@ public abstract class ViewDataBinding extends h_2 implements ViewBinding {
         }
     }
 
-    // registerTo field 0 (the only observed field of the bindings that call it)
-    public void D(Object observable, LiveDataListenerFactory creator) {
-        registerTo(0, observable, creator);
-    }
-
     protected void registerTo(int localFieldId, Object observable, LiveDataListenerFactory creator) {
         if (observable == null) {
             return;
@@ -203,7 +176,7 @@ public abstract class ViewDataBinding extends h_2 implements ViewBinding {
 
     // mapBindings: slot 0 is the root, other slots come from "binding_N" tags, from viewsWithIds,
     // or (includes) from included data-binding layouts among the children of a slotted view.
-    public static Object[] B(View root, int numBindings, f.c_2 includes, SparseIntArray viewsWithIds) {
+    public static Object[] mapBindings(View root, int numBindings, f.c_2 includes, SparseIntArray viewsWithIds) {
         Object[] bindings = new Object[numBindings];
         mapBindings(root, bindings, includes, viewsWithIds, true);
         return bindings;

@@ -24,8 +24,8 @@ public final class MMKV {
         context = ctx.getApplicationContext() != null ? ctx.getApplicationContext() : ctx;
     }
 
-    /** mmkvWithID: the store of this id. */
-    public static synchronized MMKV l(String id) {
+    /** The store of this id. */
+    public static synchronized MMKV mmkvWithID(String id) {
         MMKV kv = stores.get(id);
         if (kv == null) {
             if (context == null) throw new IllegalStateException("MMKV.initialize(context) not called");
@@ -33,10 +33,6 @@ public final class MMKV {
             stores.put(id, kv);
         }
         return kv;
-    }
-
-    public static MMKV mmkvWithID(String id) {
-        return l(id);
     }
 
     public boolean decodeBool(String key, boolean def) {
@@ -70,11 +66,6 @@ public final class MMKV {
         } finally {
             parcel.recycle();
         }
-    }
-
-    /** The app's name for decodeParcelable(key, cls). */
-    public <T extends Parcelable> T readParcelable(Class<T> cls, String key) {
-        return decodeParcelable(key, cls);
     }
 
     public boolean encode(String key, boolean value) {

@@ -34,7 +34,7 @@ public final class FacebookNativeAdBinding extends AbstractNativeAdBinding {
     }
 
     public FacebookNativeAdBinding(final View view) {
-        this(view, ViewDataBinding.B(view, 8, null, viewIdMap));
+        this(view, ViewDataBinding.mapBindings(view, 8, null, viewIdMap));
     }
 
     private FacebookNativeAdBinding(final View view, Object[] objs) {
@@ -51,19 +51,19 @@ public final class FacebookNativeAdBinding extends AbstractNativeAdBinding {
         this.adLayout.setTag(null);
 
         view.setTag(R.id.dataBinding, this);
-        // Sets bit 1, so y() reports pending work until v() clears it.
+        // Sets bit 1, so hasPendingBindings() reports pending work until executeBindings() clears it.
         invalidateAll();
     }
 
     @Override
-    public void v() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean y() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -76,11 +76,11 @@ public final class FacebookNativeAdBinding extends AbstractNativeAdBinding {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        E();
+        requestRebind();
     }
 
     @Override
-    public boolean C(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

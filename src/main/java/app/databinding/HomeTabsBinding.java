@@ -45,7 +45,7 @@ public final class HomeTabsBinding extends AbstractHomeTabBinding implements Tab
 
 
 	public HomeTabsBinding(View view) {
-		this(view, ViewDataBinding.B(view, 5, null, viewIdMap));
+		this(view, ViewDataBinding.mapBindings(view, 5, null, viewIdMap));
 	}
 
 	private HomeTabsBinding(View view, Object[] objs) {
@@ -63,12 +63,12 @@ public final class HomeTabsBinding extends AbstractHomeTabBinding implements Tab
 		// listeners
 		homeClickListener = new x_2(this, 1, 1);
 		functionClickListener = new x_2(this, 2, 1);
-		// Sets 0x4, so the first v() attaches both click listeners as well as the icons.
+		// Sets 0x4, so the first executeBindings() attaches both click listeners as well as the icons.
 		invalidateAll();
 	}
 
 	@Override
-	public void v() {
+	public void executeBindings() {
 		// Snapshot and clear under the lock, so a change arriving during this pass marks the
 		// binding dirty again.
 		long dirtyFlags = 0;
@@ -108,12 +108,12 @@ public final class HomeTabsBinding extends AbstractHomeTabBinding implements Tab
 				} else {
 					i_2 listener = v[0];
 					if (listener == null) {
-						D(selectedTab, listenerFactory);
+						registerTo(0, selectedTab, listenerFactory);
 					} else if (listener.c != selectedTab) {
 						if (listener != null) {
 							listener.a();
 						}
-						D(selectedTab, listenerFactory);
+						registerTo(0, selectedTab, listenerFactory);
 					}
 				}
 			} finally {
@@ -172,7 +172,7 @@ public final class HomeTabsBinding extends AbstractHomeTabBinding implements Tab
 	}
 
 	@Override
-	public boolean y() {
+	public boolean hasPendingBindings() {
 		synchronized (this) {
 			if (dirtyFlags != 0) {
 				return true;
@@ -185,11 +185,11 @@ public final class HomeTabsBinding extends AbstractHomeTabBinding implements Tab
 		synchronized (this) {
 			dirtyFlags = 4;
 		}
-		E();
+		requestRebind();
 	}
 
 	@Override
-	public boolean C(int localFieldId, Object object, int fieldId) {
+	public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 		// Only local field 0, selectedTab, is observed; any other id leaves the binding clean.
 		switch (localFieldId) {
 			case 0:

@@ -67,7 +67,7 @@ public final class MainBinding extends MainBindingBase implements TabClickListen
 
     public MainBinding(@NonNull View rootView) {
         // 18 slots: root at 0, bound views 1 to 6, and views found by id only at 7 to 17.
-        this(rootView, B(rootView, 18, null, viewIdMap));
+        this(rootView, mapBindings(rootView, 18, null, viewIdMap));
     }
     private MainBinding(@NonNull View rootView, Object[] bindings) {
         super(rootView, (ImageView) bindings[8],(ImageView) bindings[7],(TextView) bindings[13],(HighLightContrantLayout) bindings[15],(ShapeLinearLayout) bindings[10],(FrameLayout) bindings[14],(LottieAnimationView) bindings[12],(TextView) bindings[16]);

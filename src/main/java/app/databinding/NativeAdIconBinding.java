@@ -31,7 +31,7 @@ public final class NativeAdIconBinding extends NativeAdBaseBinding {
     }
 
     public NativeAdIconBinding(View view) {
-        this(view, ViewDataBinding.B(view, 6, null, viewIdMap));
+        this(view, ViewDataBinding.mapBindings(view, 6, null, viewIdMap));
     }
 
     private NativeAdIconBinding(View view, Object[] objs) {
@@ -43,19 +43,19 @@ public final class NativeAdIconBinding extends NativeAdBaseBinding {
         ((NativeAdView) objs[0]).setTag(null);
 
         view.setTag(R.id.dataBinding, this);
-        // Sets bit 1, so y() reports pending work until v() clears it.
+        // Sets bit 1, so hasPendingBindings() reports pending work until executeBindings() clears it.
         invalidateAll();
     }
 
     @Override
-    public void v() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean y() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -68,11 +68,11 @@ public final class NativeAdIconBinding extends NativeAdBaseBinding {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        E();
+        requestRebind();
     }
 
     @Override
-    public boolean C(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

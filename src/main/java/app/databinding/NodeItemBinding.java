@@ -36,7 +36,7 @@ public final class NodeItemBinding extends NodeItemBindingBase {
 
     public NodeItemBinding(@NonNull View rootView) {
         // 6 slots: root at 0, tagged views 1 to 4, signal icon at 5.
-        this(rootView, B(rootView, 6, null, viewIdMap));
+        this(rootView, mapBindings(rootView, 6, null, viewIdMap));
     }
     private NodeItemBinding(@NonNull View rootView, Object[] bindings) {
         super(rootView, (ImageView) bindings[5],(ImageView) bindings[1],(TextView) bindings[3],(TextView) bindings[2],(ImageView) bindings[4]);

@@ -55,7 +55,7 @@ public final class ServiceBinding extends AbstractServerListBinding {
 
     public ServiceBinding(@NonNull View root) {
         // 10 is the bindings array size: root at 0, then slots 1 to 9 as indexed below.
-        this(root, B(root, 10, includes, viewsWithIds));
+        this(root, mapBindings(root, 10, includes, viewsWithIds));
     }
 
     private ServiceBinding(@NonNull View root, Object[] bindings) {

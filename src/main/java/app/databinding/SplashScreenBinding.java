@@ -41,7 +41,7 @@ public final class SplashScreenBinding extends SplashBaseBinding {
     }
 
     public SplashScreenBinding(View view) {
-        this(view, ViewDataBinding.B(view, 15, null, viewIdMap));
+        this(view, ViewDataBinding.mapBindings(view, 15, null, viewIdMap));
     }
 
     private SplashScreenBinding(View view, Object[] objs) {
@@ -70,7 +70,7 @@ public final class SplashScreenBinding extends SplashBaseBinding {
     }
 
     @Override
-    public void v() {
+    public void executeBindings() {
         // Snapshot and clear under the lock, so a change arriving during this pass marks the
         // binding dirty again instead of being lost.
         long dirtyFlags = 0;
@@ -117,7 +117,7 @@ public final class SplashScreenBinding extends SplashBaseBinding {
     }
 
     @Override
-    public boolean y() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -132,11 +132,11 @@ public final class SplashScreenBinding extends SplashBaseBinding {
             // that v() checks.
             dirtyFlags = 2;
         }
-        E();
+        requestRebind();
     }
 
     @Override
-    public boolean C(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

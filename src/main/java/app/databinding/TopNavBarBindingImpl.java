@@ -29,7 +29,7 @@ public final class TopNavBarBindingImpl extends TopNavBarBinding {
 
     public TopNavBarBindingImpl(@NonNull View rootView) {
         // 4 slots: root at 0, then the back icon, name and second name at 1 to 3.
-        this(rootView, B(rootView, 4, null, viewIdMap));
+        this(rootView, mapBindings(rootView, 4, null, viewIdMap));
     }
     private TopNavBarBindingImpl(@NonNull View rootView, Object[] bindings) {
         super(rootView, (ImageView) bindings[1],(TextView) bindings[2],(TextView) bindings[3]);

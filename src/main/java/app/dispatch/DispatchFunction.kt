@@ -47,7 +47,7 @@ class DispatchFunction(private val kind: Int, private val payload: Any?) : Funct
                 return file
             }
             1 -> return i7.b_2.F(payload as ViewModelStoreOwner)
-            2 -> return MMKV.l((payload as d3.b_2).a)
+            2 -> return MMKV.mmkvWithID((payload as d3.b_2).a)
             3 -> { (payload as BaseBindingActivity<*>).onBackPressed(); return Unit }
             4 -> { UiUtils.startActivity(payload as SecurityFruitActivity, NetTestLoadingActivity::class.java, true); return Unit }
             5 -> { (payload as FragmentActivity).finish(); return Unit }

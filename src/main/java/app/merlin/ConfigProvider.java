@@ -38,11 +38,11 @@ public final class ConfigProvider extends Lambda implements Function1 {
         switch (kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(key, "it");
-                Parcelable redt = ((SettingsBase) store).backend().readParcelable(DisposeModel.class, key);
+                Parcelable redt = ((SettingsBase) store).backend().decodeParcelable(key, DisposeModel.class);
                 return redt == null ? fallback : redt;
             default:
                 Intrinsics.checkNotNullParameter(key, "it");
-                redt = ((SettingsBase) store).backend().readParcelable(VpslistModelCmmitgds.class, key);
+                redt = ((SettingsBase) store).backend().decodeParcelable(key, VpslistModelCmmitgds.class);
                 return redt == null ? fallback : redt;
         }
     }

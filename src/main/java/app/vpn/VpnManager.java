@@ -37,7 +37,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashSet;
 import java.util.List;
-import lang.Lazy;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import packageset.PackageSetFactory;
@@ -74,7 +75,7 @@ public final class VpnManager {
 
     static {
         PackageSetFactory factory = PackageSetFactory.INSTANCE;
-        vpnPackages = new Lazy(factory);
+        vpnPackages = LazyKt.lazy(factory);
     }
 
     public static void filterPingServers(Function1 callback) {

@@ -50,9 +50,9 @@ public final class ServerArraysHandler extends Lambda implements Function1 {
                 }
                 var propertyId = 1;
                 // Runs only after the flag is set, so the change is already recorded when property
-                // 1 is reported and E() runs.
-                bind.h(propertyId);
-                bind.E();
+                // 1 is reported and requestRebind() runs.
+                bind.notifyPropertyChanged(propertyId);
+                bind.requestRebind();
                 return;
             }
             default: {
