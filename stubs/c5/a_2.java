@@ -11,7 +11,7 @@ import android.os.Looper;
 import com.google.android.gms.ads.OnPaidEventListener;
 
 import hb.j_2;
-import s4.f_2;
+import com.google.android.gms.ads.AdRequest;
 import s4.h_2;
 
 public class a_2 extends com.google.android.gms.internal.ads.rj implements adloading.AdLoader {
@@ -23,7 +23,7 @@ public class a_2 extends com.google.android.gms.internal.ads.rj implements adloa
         this.adUnitId = adUnitId;
     }
 
-    public static void load(Context context, String adUnitId, f_2 request, b_2 callback) {
+    public static void load(Context context, String adUnitId, AdRequest request, b_2 callback) {
         new Handler(Looper.getMainLooper()).post(() -> callback.k(new a_2(adUnitId)));
     }
 

@@ -19,10 +19,11 @@ import java.util.List;
 
 import listeners.BannerAdListener;
 
-import s4.g_2;
-import s4.i_2;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
-import u8.c_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.BaseAdView;
 
 import kotlin.collections.CollectionsKt;
 
@@ -61,25 +62,25 @@ public abstract class AdBannerLoader {
                     id = "";
                 }
                 int version = AdUnitIds.version;
-                s4.k_2 adView = new i_2(activity);
+                BaseAdView adView = new AdView(activity);
                 // Old views are removed first so the container holds only this banner.
                 container.removeAllViews();
                 container.addView(adView);
-                g_2 adSize = g_2.h;
+                AdSize adSize = AdSize.BANNER;
                 Intrinsics.checkNotNullExpressionValue(adSize, "BANNER");
                 Bundle extras = new Bundle();
                 // Asks AdMob for a collapsible banner anchored at the bottom.
                 extras.putString("collapsible", "bottom");
                 adView.setAdSize(adSize);
                 adView.setAdUnitId(id);
-                c_2 adRequest = new c_2(12);
-                adRequest.q(extras);
-                s4.f_2 adRequest2 = new s4.f_2(adRequest);
+                AdRequest.Builder adRequest = new AdRequest.Builder(12);
+                adRequest.addNetworkExtrasBundle(extras);
+                AdRequest adRequest2 = new AdRequest(adRequest);
                 // Both listeners are attached before the request is sent, so they see every
                 // callback and paid event from it.
                 adView.setAdListener(new BannerAdListener(placement, id, config));
                 adView.setOnPaidEventListener(new AdEvent(6, config, id, placement));
-                adView.a(adRequest2);
+                adView.loadAd(adRequest2);
                 String placementName = placement.name();
                 if (config != null) {
                     String cosm_icem = config.getCosm_icem();
@@ -103,7 +104,7 @@ public abstract class AdBannerLoader {
         InnerConfig first = inner == null ? null : (InnerConfig) CollectionsKt.firstOrNull(inner);
         String id = first == null || first.getAdvCode() == null ? "" : first.getAdvCode();
         if (id.isEmpty()) return;
-        c5.a_2.load(context, id, new s4.f_2(new c_2(12)), new AdLoadCallback(id, placement, id, config));
+        c5.a_2.load(context, id, new AdRequest(new AdRequest.Builder(12)), new AdLoadCallback(id, placement, id, config));
     }
 
     /**

@@ -1,7 +1,7 @@
-// Stand-in for Google Mobile Ads (not served; the ad service is outside): BaseAdView under its
-// obfuscated name. Loading (a) shows a plain placeholder, then reports loaded, impression and one
-// paid value (1000 micros USD), so the app's own ad and revenue code runs.
-package s4;
+// Stand-in for Google Mobile Ads (not served; the ad service is outside): BaseAdView. Loading
+// (loadAd) shows a plain placeholder, then reports loaded, impression and one paid value
+// (1000 micros USD), so the app's own ad and revenue code runs.
+package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -11,21 +11,18 @@ import android.view.Gravity;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import com.google.android.gms.ads.AdListener;
-import com.google.android.gms.ads.OnPaidEventListener;
-
-public class k_2 extends FrameLayout {
+public class BaseAdView extends FrameLayout {
     public static final long PLACEHOLDER_VALUE_MICROS = 1000L;
-    private g_2 adSize;
+    private AdSize adSize;
     private String adUnitId;
     private AdListener adListener;
     private OnPaidEventListener paidListener;
 
-    public k_2(Context context) {
+    public BaseAdView(Context context) {
         super(context);
     }
 
-    public void setAdSize(g_2 size) {
+    public void setAdSize(AdSize size) {
         this.adSize = size;
     }
 
@@ -45,8 +42,7 @@ public class k_2 extends FrameLayout {
         this.paidListener = listener;
     }
 
-    /** loadAd */
-    public void a(f_2 request) {
+    public void loadAd(AdRequest request) {
         new Handler(Looper.getMainLooper()).post(() -> {
             removeAllViews();
             TextView placeholder = new TextView(getContext());
@@ -55,13 +51,13 @@ public class k_2 extends FrameLayout {
             placeholder.setTextColor(Color.BLACK);
             placeholder.setBackgroundColor(Color.LTGRAY);
             float density = getResources().getDisplayMetrics().density;
-            g_2 size = adSize != null ? adSize : g_2.h;
+            AdSize size = adSize != null ? adSize : AdSize.BANNER;
             addView(placeholder, new LayoutParams((int) (size.width * density), (int) (size.height * density), Gravity.CENTER));
             if (adListener != null) {
                 adListener.onAdLoaded();
                 adListener.onAdImpression();
             }
-            if (paidListener != null) paidListener.onPaidEvent(new h_2(1, "USD", PLACEHOLDER_VALUE_MICROS));
+            if (paidListener != null) paidListener.onPaidEvent(new s4.h_2(1, "USD", PLACEHOLDER_VALUE_MICROS));
         });
     }
 }
