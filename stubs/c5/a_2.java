@@ -12,7 +12,7 @@ import com.google.android.gms.ads.OnPaidEventListener;
 
 import hb.j_2;
 import com.google.android.gms.ads.AdRequest;
-import s4.h_2;
+import com.google.android.gms.ads.AdValue;
 
 public class a_2 extends com.google.android.gms.internal.ads.rj implements adloading.AdLoader {
     public final String adUnitId;
@@ -40,7 +40,7 @@ public class a_2 extends com.google.android.gms.internal.ads.rj implements adloa
             contentCallback.i();
             contentCallback.k();
         }
-        if (paidListener != null) paidListener.onPaidEvent(new h_2(1, "USD", 1000L));
+        if (paidListener != null) paidListener.onPaidEvent(new AdValue(1, "USD", 1000L));
         new Handler(Looper.getMainLooper()).post(() -> {
             if (contentCallback != null) contentCallback.j();
         });

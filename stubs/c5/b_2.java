@@ -3,7 +3,7 @@
 package c5;
 
 public abstract class b_2 {
-    public void j(s4.l_2 error) {
+    public void j(com.google.android.gms.ads.LoadAdError error) {
     }
 
     public void k(Object ad) {

@@ -6,7 +6,7 @@ import com.pelmebex.mynet.finetool.meshwork.modelCmmiefs.ConfigAd;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import s4.l_2;
+import com.google.android.gms.ads.LoadAdError;
 
 public final class AdLoadCallback extends c5.b_2 {
     public final String adId;
@@ -22,10 +22,10 @@ public final class AdLoadCallback extends c5.b_2 {
     }
 
     @Override
-    public final void j(l_2 error) {
+    public final void j(LoadAdError error) {
         String message = "拉取插页广告失败，ID：" + adId + ", space：" + placement;
         Intrinsics.checkNotNullParameter(message, "<this>");
-        String detail = "错误信息为：domain: " + error.c + ", code: " + error.a + ", message: " + error.b;
+        String detail = "错误信息为：domain: " + error.getDomain() + ", code: " + error.getCode() + ", message: " + error.getMessage();
         Intrinsics.checkNotNullParameter(detail, "<this>");
     }
 

@@ -25,7 +25,7 @@ import kotlin.reflect.KProperty;
 
 import report.AdListReportTask;
 
-import s4.h_2;
+import com.google.android.gms.ads.AdValue;
 
 import kotlin.Unit;
 
@@ -40,18 +40,18 @@ public final class AdRevenueTracker extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object adValue, Object adId, Object placement, Object locationState) {
-        h_2 paidValue = (h_2) adValue;
+        AdValue paidValue = (AdValue) adValue;
         String adId2 = (String) adId;
         AdPlacement placement2 = (AdPlacement) placement;
         String locationState2 = (String) locationState;
-        String currencyCode = paidValue.b;
+        String currencyCode = paidValue.getCurrencyCode();
         Intrinsics.checkNotNullExpressionValue(currencyCode, "adValue.currencyCode");
 
         String place = placement2.name();
         AdjustAdRevenue adjustAdRevenue;
         String revenuePlacement;
         // The paid value is in micros: 150000 becomes 0.15 below.
-        double amountInMicros = (double) paidValue.c;
+        double amountInMicros = (double) paidValue.getValueMicros();
         MerlinSettings global = MerlinSettings.instance;
         i_2 adInterval = MerlinSettings.sumCountStore;
         global.getClass();
@@ -129,7 +129,7 @@ public final class AdRevenueTracker extends Lambda implements Function4 {
         if (reportState || (vpnState != null && vpnState.intValue() == 5)) {
             ServerArrays server = (ServerArrays) VpnManager.selectedServer.getValue();
             if (server != null) {
-                AdList adList = new AdList(server.getServerAddr(), adId2, currencyCode, paidValue.a, paidValue.c, "admob", locationState2);
+                AdList adList = new AdList(server.getServerAddr(), adId2, currencyCode, paidValue.getPrecisionType(), paidValue.getValueMicros(), "admob", locationState2);
                 UiUtils.launchDefault(new AdListReportTask(adList, null));
             }
         }

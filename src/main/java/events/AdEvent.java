@@ -4,7 +4,7 @@ import com.google.android.gms.ads.OnPaidEventListener;
 
 import adloader.AdPlacement;
 import adloader.AdRevenueTracker;
-import s4.h_2;
+import com.google.android.gms.ads.AdValue;
 
 /**
  * An ad's paid-event listener (an R8-merged lambda): hands the revenue to AdRevenueTracker.
@@ -24,7 +24,7 @@ public class AdEvent implements OnPaidEventListener {
     }
 
     @Override
-    public void onPaidEvent(h_2 value) {
+    public void onPaidEvent(AdValue value) {
         if (kind == 6) {
             AdRevenueTracker.INSTANCE.invoke(value, second, third, "banner");
         } else {

@@ -1,11 +1,11 @@
 package listeners;
 
 import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 import com.pelmebex.mynet.finetool.meshwork.modelCmmiefs.ConfigAd;
 
 import adloader.AdPlacement;
 import app.merlin.UiUtils;
-import s4.l_2;
 
 /** A banner's load and click reports. */
 public final class BannerAdListener extends AdListener {
@@ -25,8 +25,8 @@ public final class BannerAdListener extends AdListener {
     }
 
     @Override
-    public void onAdFailedToLoad(l_2 error) {
-        UiUtils.log("banner failed, ID: " + unitId + ", space: " + placement + ", code: " + error.a + ", message: " + error.b);
+    public void onAdFailedToLoad(LoadAdError error) {
+        UiUtils.log("banner failed, ID: " + unitId + ", space: " + placement + ", code: " + error.getCode() + ", message: " + error.getMessage());
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.widget.TextView
 import app.ads.tasks.AppState
 import app.merlin.AppSettings
 import com.adjust.sdk.Adjust
+import com.google.android.gms.ads.AdValue
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.pelmebex.mynet.chief.AppMerlin
 import com.pelmebex.mynet.face.RunningSuccActivity
@@ -74,7 +75,7 @@ class AdsTest {
         AppState.feedbackSent = false
         AppState.dialogShown = false
         FirebaseAnalytics.events.clear()
-        val paid = s4.h_2(1, "USD", 10000L)
+        val paid = AdValue(1, "USD", 10000L)
         repeat(4) { AdRevenueTracker.INSTANCE.invoke(paid, "unit", AdPlacement.Angifunc, "int") }
         assertEquals(listOf("Alo8", "Al1"), FirebaseAnalytics.events.filter { it.startsWith("Al") })
         Thread.sleep(500)

@@ -57,7 +57,7 @@ public class BaseAdView extends FrameLayout {
                 adListener.onAdLoaded();
                 adListener.onAdImpression();
             }
-            if (paidListener != null) paidListener.onPaidEvent(new s4.h_2(1, "USD", PLACEHOLDER_VALUE_MICROS));
+            if (paidListener != null) paidListener.onPaidEvent(new AdValue(1, "USD", PLACEHOLDER_VALUE_MICROS));
         });
     }
 }

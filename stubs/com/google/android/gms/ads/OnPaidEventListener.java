@@ -2,5 +2,5 @@
 package com.google.android.gms.ads;
 
 public interface OnPaidEventListener {
-    void onPaidEvent(s4.h_2 value);
+    void onPaidEvent(AdValue value);
 }
