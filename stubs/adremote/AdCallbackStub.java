@@ -2,10 +2,12 @@
 // callback to an ad manager.
 package adremote;
 
-public final class AdCallbackStub {
-    public final hb.j_2 callback;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
-    public AdCallbackStub(hb.j_2 callback) {
+public final class AdCallbackStub {
+    public final FullScreenContentCallback callback;
+
+    public AdCallbackStub(FullScreenContentCallback callback) {
         this.callback = callback;
     }
 }

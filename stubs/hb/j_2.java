@@ -1,15 +1,8 @@
-// Stand-in for Google Mobile Ads (not served): FullScreenContentCallback under its obfuscated name
-// (R8 also gave this name to an unrelated library type the library branches only pass around).
-// i = onAdShowedFullScreenContent, j = onAdDismissedFullScreenContent, k = onAdImpression.
+// Stand-in for an unrelated library type under its R8 name (not served): the key that the Tink
+// parsers shaded in Google Mobile Ads return, which the library branches of ConfigRepository and
+// SettingsHelper (kn0.Z, pv.r) only pass around. No job reaches them; nothing calls its members.
+// R8 gave the same name to FullScreenContentCallback, now under its own name.
 package hb;
 
 public abstract class j_2 {
-    public void i() {
-    }
-
-    public void j() {
-    }
-
-    public void k() {
-    }
 }

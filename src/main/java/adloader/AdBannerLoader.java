@@ -24,6 +24,7 @@ import com.google.android.gms.ads.AdView;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.BaseAdView;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import kotlin.collections.CollectionsKt;
 
@@ -104,7 +105,7 @@ public abstract class AdBannerLoader {
         InnerConfig first = inner == null ? null : (InnerConfig) CollectionsKt.firstOrNull(inner);
         String id = first == null || first.getAdvCode() == null ? "" : first.getAdvCode();
         if (id.isEmpty()) return;
-        c5.a_2.load(context, id, new AdRequest(new AdRequest.Builder(12)), new AdLoadCallback(id, placement, id, config));
+        InterstitialAd.load(context, id, new AdRequest(new AdRequest.Builder(12)), new AdLoadCallback(id, placement, id, config));
     }
 
     /**

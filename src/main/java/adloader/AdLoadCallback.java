@@ -7,8 +7,10 @@ import com.pelmebex.mynet.finetool.meshwork.modelCmmiefs.ConfigAd;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-public final class AdLoadCallback extends c5.b_2 {
+public final class AdLoadCallback extends InterstitialAdLoadCallback {
     public final String adId;
     public final AdPlacement placement;
     public final String adCode;
@@ -22,7 +24,7 @@ public final class AdLoadCallback extends c5.b_2 {
     }
 
     @Override
-    public final void j(LoadAdError error) {
+    public final void onAdFailedToLoad(LoadAdError error) {
         String message = "拉取插页广告失败，ID：" + adId + ", space：" + placement;
         Intrinsics.checkNotNullParameter(message, "<this>");
         String detail = "错误信息为：domain: " + error.getDomain() + ", code: " + error.getCode() + ", message: " + error.getMessage();
@@ -30,8 +32,8 @@ public final class AdLoadCallback extends c5.b_2 {
     }
 
     @Override
-    public final void k(Object object) {
-        c5.a_2 interstitialAd = (c5.a_2) object;
+    public final void onAdLoaded(Object object) {
+        InterstitialAd interstitialAd = (InterstitialAd) object;
         String message = "拉取插页广告成功，ID：" + adId + ", space：" + placement;
         UiUtils.log(message);
         // 保存广告实例

@@ -5,16 +5,16 @@ import app.ads.tasks.DismissAction;
 
 import com.pelmebex.mynet.finetool.meshwork.modelCmmiefs.ConfigAd;
 
-import hb.j_2;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
-public final class AdShowCallback extends j_2 {
+public final class AdShowCallback extends FullScreenContentCallback {
     public final AdPlacement placement;
     public final String adCode;
     public final ConfigAd adConfig;
     public final Function0 callback;
 
     /**
-     * The dismiss action is stored as a Function0 and runs unchanged from j().
+     * The dismiss action is stored as a Function0 and runs unchanged from onAdDismissedFullScreenContent().
      */
     public AdShowCallback(AdPlacement placement, String adCode, ConfigAd adConfig, DismissAction callback) {
         this.placement = placement;
@@ -27,13 +27,13 @@ public final class AdShowCallback extends j_2 {
      * Sends this callback's event key; a null config or null cosm_icem is sent as an empty string.
      */
     @Override
-    public final void i() {
+    public final void onAdShowedFullScreenContent() {
         String cosm_icem = adConfig != null ? adConfig.getCosm_icem() : null;
         p3.a_2.F("ymgi04", placement.name(), adCode, cosm_icem != null ? cosm_icem : "");
     }
 
     @Override
-    public final void j() {
+    public final void onAdDismissedFullScreenContent() {
         callback.invoke();
     }
 
@@ -41,6 +41,6 @@ public final class AdShowCallback extends j_2 {
      * Intentionally does nothing.
      */
     @Override
-    public final void k() {
+    public final void onAdImpression() {
     }
 }

@@ -13,7 +13,7 @@ import adloader.AdBannerLoader;
 import adloader.AdPlacement;
 import adloader.AdShowCallback;
 
-import adloading.AdLoader;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import adlogging.AdLogger;
 
@@ -142,7 +142,7 @@ public final class AdShowLambda extends Lambda implements Function0 {
         }
         // The ad is taken out of the cache before it is shown. A second call for the same
         // placement finds nothing and only returns Unit, until another ad is cached.
-        AdLoader loadedAd = (AdLoader) AdBannerLoader.loadedAds.remove(placement);
+        InterstitialAd loadedAd = (InterstitialAd) AdBannerLoader.loadedAds.remove(placement);
         if (loadedAd != null) {
             AdEvent adEvent = new AdEvent(7, adCode,
                     placement, current);

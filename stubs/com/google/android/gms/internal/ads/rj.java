@@ -1,5 +1,6 @@
 package com.google.android.gms.internal.ads;
 
+import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.OnPaidEventListener;
 
 import adremote.RemoteAdInterface;
@@ -12,5 +13,5 @@ public abstract class rj {
 
     public abstract void setOnPaidEventListener(OnPaidEventListener listener);
 
-    public abstract void setFullScreenContentCallback(hb.j_2 callback);
+    public abstract void setFullScreenContentCallback(FullScreenContentCallback callback);
 }
