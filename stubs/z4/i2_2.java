@@ -15,8 +15,8 @@ public class i2_2 {
     public final Object d = new Object();
     // the settings manager (a b1_2) once c() ran
     public Object f;
-    // the request configuration (an s4.p_2)
-    public Object h = new s4.p_2();
+    // the request configuration (a RequestConfiguration)
+    public Object h = new com.google.android.gms.ads.RequestConfiguration();
 
     public static i2_2 d() {
         return instance;

@@ -5,9 +5,9 @@ package z4;
 // here; with no ad service, this keeps the initialization state plainly.
 
 public class t2_2 {
-    public final s4.p_2 configuration;
+    public final com.google.android.gms.ads.RequestConfiguration configuration;
 
-    public t2_2(s4.p_2 configuration) {
+    public t2_2(com.google.android.gms.ads.RequestConfiguration configuration) {
         this.configuration = configuration;
     }
 }

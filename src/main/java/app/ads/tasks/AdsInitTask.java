@@ -15,7 +15,7 @@ import com.google.android.gms.internal.ads.ur;
 import com.google.android.gms.internal.ads.xk;
 import com.pelmebex.mynet.chief.AppMerlin;
 
-import s4.p_2;
+import com.google.android.gms.ads.RequestConfiguration;
 
 import z4.b1_2;
 import z4.g2_2;
@@ -75,9 +75,9 @@ public final class AdsInitTask extends SuspendLambda implements Function2<Object
                 ((b1_2) instance.f).O3(new h2_2(instance));
                 ((b1_2) instance.f).L2(new xk());
                 // When both values are -1, the request configuration is not sent.
-                if (((p_2) instance.h).a != -1 || ((p_2) instance.h).b != -1) {
+                if (((RequestConfiguration) instance.h).getTagForChildDirectedTreatment() != -1 || ((RequestConfiguration) instance.h).getTagForUnderAgeOfConsent() != -1) {
                     try {
-                        ((b1_2) instance.f).g2(new t2_2((p_2) instance.h));
+                        ((b1_2) instance.f).g2(new t2_2((RequestConfiguration) instance.h));
                     } catch (RemoteException e) {
                         b0_2.h("Unable to set request configuration parcel.", e);
                     }
