@@ -6,9 +6,11 @@ import com.pelmebex.mynet.finetool.meshwork.modelCmmiefs.ConfigAd;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import s4.l_2;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-public final class AdLoadCallback extends c5.b_2 {
+public final class AdLoadCallback extends InterstitialAdLoadCallback {
     public final String adId;
     public final AdPlacement placement;
     public final String adCode;
@@ -22,16 +24,16 @@ public final class AdLoadCallback extends c5.b_2 {
     }
 
     @Override
-    public final void j(l_2 error) {
+    public final void onAdFailedToLoad(LoadAdError error) {
         String message = "拉取插页广告失败，ID：" + adId + ", space：" + placement;
         Intrinsics.checkNotNullParameter(message, "<this>");
-        String detail = "错误信息为：domain: " + error.c + ", code: " + error.a + ", message: " + error.b;
+        String detail = "错误信息为：domain: " + error.getDomain() + ", code: " + error.getCode() + ", message: " + error.getMessage();
         Intrinsics.checkNotNullParameter(detail, "<this>");
     }
 
     @Override
-    public final void k(Object object) {
-        c5.a_2 interstitialAd = (c5.a_2) object;
+    public final void onAdLoaded(Object object) {
+        InterstitialAd interstitialAd = (InterstitialAd) object;
         String message = "拉取插页广告成功，ID：" + adId + ", space：" + placement;
         UiUtils.log(message);
         // 保存广告实例
