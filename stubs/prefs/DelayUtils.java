@@ -6,9 +6,9 @@ package prefs;
 // which no job reaches, so it throws UnsupportedOperationException.
 
 public class DelayUtils {
-    // The app's default preferences: hands on to utils.DelayUtils, the app's one accessor.
+    // The app's default preferences.
     public static android.content.SharedPreferences getPreferences(android.content.Context context) {
-        return utils.DelayUtils.getPreferences(context);
+        return android.preference.PreferenceManager.getDefaultSharedPreferences(context);
     }
 
     public static types.ProjectionImpl createProjection(types.AbstractType type, types.ProjectionKind kind, descriptors.TypeProvider parameter) {

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.adapters.DelayUtils;
+import app.adapters.BindingAdapters;
 import app.callback.TabClickListener;
 import app.startup.NetworkCheckViewModel;
 import com.airbnb.lottie.LottieAnimationView;
@@ -161,14 +161,14 @@ public final class MainBinding extends MainBindingBase implements TabClickListen
         }
         if ((dirtyFlags & 0xaL) != 0) {
             // A null server leaves both values null.
-            DelayUtils.setCountryIcon(this.onStarLight, serverServerCouAbbr);
+            BindingAdapters.setCountryIcon(this.onStarLight, serverServerCouAbbr);
             x5.g_2.s(this.serverAliasText, serverWebAlias);
         }
         if ((dirtyFlags & 0x9L) != 0) {
-            DelayUtils.setOptionSelected(optionOneText, modeEquals0);
-            DelayUtils.setOptionSelected(optionTwoText, modeEquals1);
-            DelayUtils.setOptionSelected(optionThreeText, modeEquals2);
-            DelayUtils.setOptionSelected(optionFourText, modeEquals3);
+            BindingAdapters.setOptionSelected(optionOneText, modeEquals0);
+            BindingAdapters.setOptionSelected(optionTwoText, modeEquals1);
+            BindingAdapters.setOptionSelected(optionThreeText, modeEquals2);
+            BindingAdapters.setOptionSelected(optionFourText, modeEquals3);
         }
         // Listeners are final fields, so they are attached only on a full rebind and not again
         // when mode or server change.

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.adapters.DelayUtils;
+import app.adapters.BindingAdapters;
 import com.arion.fanet.R;
 import com.pelmebex.mynet.finetool.meshwork.modelCmmiefs.ServerArrays;
 
@@ -122,8 +122,8 @@ public final class NodeItemBinding extends NodeItemBindingBase {
             View serverIsCheckedRootLayout = this.rootLayout;
             Intrinsics.checkNotNullParameter(serverIsCheckedRootLayout, "constraintLayout");
             serverIsCheckedRootLayout.setBackgroundResource(serverIsChecked ? R.drawable.icon_node_selected : R.drawable.icon_node_unselect);
-            DelayUtils.setCountryIcon(this.nodeIcon, serverServerCouAbbr);
-            DelayUtils.setPing(this.pingText, serverPingValue);
+            BindingAdapters.setCountryIcon(this.nodeIcon, serverServerCouAbbr);
+            BindingAdapters.setPing(this.pingText, serverPingValue);
             x5.g_2.s(this.aliasText, serverWebAlias);
             this.statusIcon.setImageDrawable(statusDrawable);
         }

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.adapters.DelayUtils;
+import app.adapters.BindingAdapters;
 import com.arion.fanet.R;
 import com.pelmebex.mynet.finetool.meshwork.modelCmmiefs.ServerArrays;
 
@@ -177,8 +177,8 @@ public final class ServiceBinding extends AbstractServerListBinding {
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            DelayUtils.setCountryIcon(this.ivServerLogo, serverArraysCouAbbr);
-            DelayUtils.setPing(this.tvTitle, serverArraysPingValue);
+            BindingAdapters.setCountryIcon(this.ivServerLogo, serverArraysCouAbbr);
+            BindingAdapters.setPing(this.tvTitle, serverArraysPingValue);
             x5.g_2.s(this.tvSubTitle, serverArraysWebAlias);
             this.ivStatus.setImageDrawable(statusDrawable);
             View serverArraysCheckedRoot = this.constraintLayout;

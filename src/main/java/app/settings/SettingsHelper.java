@@ -98,7 +98,7 @@ import w1.p_2;
 import kotlin.collections.CollectionsKt;
 
 import model.VpnProfile;
-import util.DelayUtils;
+import android.preference.PreferenceManager;
 
 /**
  * Each static SettingsHelper below is a separate instance of this one class, and the class
@@ -254,7 +254,7 @@ public final class SettingsHelper implements v30, s21, e31, pj0, f1_2, t_2, Coro
 			profileManager.removeProfile(context, vp);
 		}
 
-		SharedPreferences prefs = DelayUtils.getDefaultSharedPreferences(context);
+		SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(context);
 
 		// alwaysOnVpn is written only when a listed profile carries the default uuid, and only
 		// when the value differs from what is stored.
@@ -280,7 +280,7 @@ public final class SettingsHelper implements v30, s21, e31, pj0, f1_2, t_2, Coro
 		// left as it is. The counter is incremented in both branches.
 		if (allowedApps == null) {
 			Context _context = context;
-			prefs = DelayUtils.getDefaultSharedPreferences(_context);
+			prefs = PreferenceManager.getDefaultSharedPreferences(_context);
 			SharedPreferences.Editor ed = prefs.edit();
 			ed.putBoolean("allowed_apps_managed", false);
 
@@ -298,7 +298,7 @@ public final class SettingsHelper implements v30, s21, e31, pj0, f1_2, t_2, Coro
 			}
 
 			Context _context = (Context) vpnHolder.value;
-			prefs = DelayUtils.getDefaultSharedPreferences(_context);
+			prefs = PreferenceManager.getDefaultSharedPreferences(_context);
 			SharedPreferences.Editor ed = prefs.edit();
 			ed.putBoolean("allowed_apps_managed", true);
 
@@ -311,7 +311,7 @@ public final class SettingsHelper implements v30, s21, e31, pj0, f1_2, t_2, Coro
 				vpnHolder.saveAllowedApps(allowedAppsSet);
 		}
 
-		prefs = DelayUtils.getDefaultSharedPreferences(context);
+		prefs = PreferenceManager.getDefaultSharedPreferences(context);
 		// Only an explicit key changes the screen-off setting. If the key is absent, the current
 		// value stays.
 		if (restrictions.containsKey("screenoffpausevpn")) {

@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.ImageView
 import app.highlight.HighlightClickListener
 import app.ui.HighlightAction
-import app.util.DelayUtils
+import kotlinx.coroutines.delay
 import com.airbnb.lottie.LottieAnimationView
 import com.hjq.shape.layout.ShapeLinearLayout
 import com.pelmebex.mynet.view.HighLightContrantLayout
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Ref
 
 internal suspend fun highlightTutorial(owner: NetTestHomeFragment, action: () -> Unit) {
     // Waits one second before reading views from the binding.
-    DelayUtils.delay(1000)
+    delay(1000)
     val binding1 = owner.binding
     val statusAnimation: LottieAnimationView = binding1.statusCon
     val linearLayout: ShapeLinearLayout = owner.binding.layNode

@@ -5,7 +5,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import app.base.BaseBindingFragment
 import app.databinding.MainBinding
-import app.adapters.DelayUtils
+import app.adapters.BindingAdapters
 import app.merlin.AppSettings
 import app.merlin.MerlinSettings
 import app.merlin.setRepeatSafeClickListener
@@ -103,7 +103,7 @@ class NetTestHomeFragment : BaseBindingFragment<MainBinding>(ViewBindingFactory.
     }
 
     private fun ServerArrays.getFlagDrawableRes(): Int? =
-        DelayUtils.flagDrawableRes(requireContext(), serverCouAbbr).takeIf { it != 0 }
+        BindingAdapters.flagDrawableRes(requireContext(), serverCouAbbr).takeIf { it != 0 }
 
     companion object {
         const val INITIAL_STATE = 0

@@ -1,14 +1,14 @@
 package app.async.tasks
 
 import app.base.BaseBindingFragment
-import app.databinding.NetworkCheckBinding
+import app.databinding.FunBinding
 import app.merlin.setRepeatSafeClickListener
 import ui.binding.ViewBindingFactory
 
 /**
  * Each entry only opens an activity.
  */
-class NetworkCheckFragment : BaseBindingFragment<NetworkCheckBinding>(ViewBindingFactory.FUN_BINDING) {
+class NetworkCheckFragment : BaseBindingFragment<FunBinding>(ViewBindingFactory.FUN_BINDING) {
     override fun markInitialized() {
         initialized = true
     }

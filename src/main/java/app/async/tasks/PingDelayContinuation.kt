@@ -2,14 +2,14 @@ package app.async.tasks
 
 import android.content.Intent
 import app.databinding.NetTestLoadingBinding
-import app.util.DelayUtils
+import kotlinx.coroutines.delay
 import app.vpn.VpnManager
 import com.pelmebex.mynet.face.NetTestFruitActivity
 import com.pelmebex.mynet.face.NetTestLoadingActivity
 
 internal suspend fun pingDelay(binding: NetTestLoadingBinding, activity: NetTestLoadingActivity) {
     // Waits two seconds before reading the selected server.
-    DelayUtils.delay(2000)
+    delay(2000)
 
         val selectedServerLocal = VpnManager.selectedServer.value
         val finalSpeed = if (selectedServerLocal != null) {

@@ -37,7 +37,7 @@ import status.StatusRegistry
 import app.ads.tasks.ActivityTracker
 import app.ads.tasks.AdsInitTask
 import app.ads.tasks.AppState
-import utils.DelayUtils
+import android.preference.PreferenceManager
 import vpn.VpnManager
 import vpncore.RestrictionsWatcher
 import vpncore.ServiceBinder
@@ -84,7 +84,7 @@ class AppMerlin : Application() {
         if (systemDefault.toLanguageTag().startsWith("zh-Hant") || systemDefault == Locale.TAIWAN) {
             logOn = false
         }
-        val prefs = DelayUtils.getPreferences(this)
+        val prefs = PreferenceManager.getDefaultSharedPreferences(this)
         // A stored preference always wins. logOn is only the default when the key has never been
         // written.
         val allowTrans = prefs.getBoolean("allow_translation", logOn)

@@ -1,13 +1,13 @@
 package com.pelmebex.mynet.face
 
 import android.view.ViewGroup
-import base.BaseViewActivity
+import app.ads.tasks.BaseBindingActivity
 import app.databinding.ConstraintTextFrameBinding
 import ui.binding.ViewBindingFactory
 import app.async.tasks.AboutClickListener
 import app.merlin.UiUtils
 
-class AboutCmmtnudkActivity : BaseViewActivity<ConstraintTextFrameBinding>(
+class AboutCmmtnudkActivity : BaseBindingActivity<ConstraintTextFrameBinding>(
     ViewBindingFactory.ABOUT_BINDING
 ) {
     companion object {

@@ -5,7 +5,6 @@ import adloader.AdPlacement
 import analytics.EventTracker
 import android.webkit.WebViewClient
 import app.ads.tasks.BaseBindingActivity
-import base.BaseViewActivity
 import com.facebook.internal.m0_2
 import com.pelmebex.mynet.chief.AppMerlin
 import com.pelmebex.mynet.finetool.meshwork.modelCmmiefs.LocationCmmbtuieModel
@@ -40,7 +39,7 @@ class LocationFruitActivity : BaseBindingActivity<WebViewLayoutBinding>(
         val binding = viewBinding
 
         setupBackButton(binding.cmmbnordTopNavbar)
-        BaseViewActivity.showPrimaryText(binding.cmmbnordTopNavbar, "Location")
+        BaseBindingActivity.showPrimaryText(binding.cmmbnordTopNavbar, "Location")
 
         with(binding.webView) {
             // The maps page needs JavaScript. A plain WebViewClient keeps link navigation inside

@@ -4,7 +4,6 @@ import analytics.EventTracker
 import android.content.Intent
 import androidx.lifecycle.lifecycleScope
 import app.ads.tasks.BaseBindingActivity
-import base.BaseViewActivity
 import com.pelmebex.mynet.service.ForegroundService
 import app.databinding.LottieContainerBinding
 import ui.binding.ViewBindingFactory
@@ -40,7 +39,7 @@ class LocationLoadingActivity : BaseBindingActivity<LottieContainerBinding>(
 
         val binding = viewBinding
 
-        BaseViewActivity.showSecondaryText(binding.cmmbnordTopNavbar, "Location")
+        BaseBindingActivity.showSecondaryText(binding.cmmbnordTopNavbar, "Location")
 
         with(binding.animationView) {
             setRepeatCount(0) // Play once

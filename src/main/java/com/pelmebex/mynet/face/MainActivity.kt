@@ -23,8 +23,8 @@ import com.pelmebex.mynet.service.MyWorkManger
 import com.pelmebex.mynet.service.KeepAliveWork
 import launcher.Launcher
 import app.databinding.AbstractHomeTabBinding
-import databinding.HomeFragmentBinding
-import app.shared.h0_2
+import app.databinding.MainBinding
+import app.shared.AppDialog
 import ui.binding.ViewBindingFactory
 import qa.m0_2
 import remote.VpnServiceHolder
@@ -93,7 +93,7 @@ class MainActivity : BaseBindingActivity<AbstractHomeTabBinding>(
                 if (currentFragment is NetTestHomeFragment) {
                     val mode = AppMerlin.lifecycleRegistry.value as Int?
                     if (mode == null || mode != 2) {
-                        (currentFragment.viewBinding as HomeFragmentBinding).actionButton.performClick()
+                        (currentFragment.viewBinding as MainBinding).actionButton.performClick()
                     }
                 }
                 EventTracker.onEvent(
@@ -108,7 +108,7 @@ class MainActivity : BaseBindingActivity<AbstractHomeTabBinding>(
             2 -> {
                 // The dialog can be closed with back but not by touching outside. The transparent
                 // background and -1 by -1 (match parent) layout let the content fill the window.
-                h0_2(this, 0).apply {
+                AppDialog(this, 0).apply {
                     setCancelable(true)
                     setCanceledOnTouchOutside(false)
                     setContentView(RateDialogLauncher(this@MainActivity, 0).invoke(this) as View)

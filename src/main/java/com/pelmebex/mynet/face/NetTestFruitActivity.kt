@@ -3,13 +3,12 @@ package com.pelmebex.mynet.face
 import analytics.EventTracker
 import androidx.lifecycle.lifecycleScope
 import app.ads.tasks.BaseBindingActivity
-import base.BaseViewActivity
 import app.databinding.ContentPanelBinding
 import ui.binding.ViewBindingFactory
 import kotlinx.coroutines.launch
 import providers.LazyProviders
 import app.async.tasks.NetTestSequenceTask
-import speed.DelayUtils
+import speed.SpeedSamples
 
 class NetTestFruitActivity : BaseBindingActivity<ContentPanelBinding>(
     ViewBindingFactory.K_NET_TEST_BINDING
@@ -24,10 +23,10 @@ class NetTestFruitActivity : BaseBindingActivity<ContentPanelBinding>(
     override fun setupViews() {
         with(viewBinding) {
             setupBackButton(cmmbnordTopNavbar)
-            BaseViewActivity.showPrimaryText(cmmbnordTopNavbar, "Network Test")
+            BaseBindingActivity.showPrimaryText(cmmbnordTopNavbar, "Network Test")
 
             // If the caller passes no speed, a random sample is used instead.
-            val downloadSpeed = intent.getIntExtra("speedCmmfhsd", DelayUtils.randomSpeeds()[0])
+            val downloadSpeed = intent.getIntExtra("speedCmmfhsd", SpeedSamples.randomSpeeds()[0])
             // For example, 512 is shown as "512KB/s".
             titleView.text = "$downloadSpeed${"KB/s"}"
 

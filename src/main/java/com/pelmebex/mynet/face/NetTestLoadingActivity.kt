@@ -3,8 +3,7 @@ package com.pelmebex.mynet.face
 import analytics.EventTracker
 import androidx.lifecycle.lifecycleScope
 import app.ads.tasks.BaseBindingActivity
-import base.BaseViewActivity
-import databinding.NetTestLoadingBinding
+import app.databinding.NetTestLoadingBinding
 import ui.binding.ViewBindingFactory
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -12,7 +11,7 @@ import kotlinx.coroutines.launch
 import app.async.tasks.NetTestLoadingContinuation
 import app.async.tasks.SpeedTextUpdater
 import app.async.tasks.pingDelay
-import speed.DelayUtils
+import speed.SpeedSamples
 
 class NetTestLoadingActivity : BaseBindingActivity<NetTestLoadingBinding>(
     ViewBindingFactory.L_NET_TEST_LOADING_BINDING
@@ -26,7 +25,7 @@ class NetTestLoadingActivity : BaseBindingActivity<NetTestLoadingBinding>(
     suspend fun collectDownloadSpeeds() {
         // Seven samples 300 ms apart take about 2.1 seconds.
         repeat(7) {
-            val speed = DelayUtils.randomSpeeds()[0]
+            val speed = SpeedSamples.randomSpeeds()[0]
             val speedDown = viewBinding.speedDown
             // Each text update is launched on Main, so it touches the view on the UI thread
             // whichever dispatcher runs this loop.
@@ -39,7 +38,7 @@ class NetTestLoadingActivity : BaseBindingActivity<NetTestLoadingBinding>(
     // Shows seven upload samples, one every 300 ms
     suspend fun collectUploadSpeeds() {
         repeat(7) {
-            val speed = DelayUtils.randomSpeeds()[1]
+            val speed = SpeedSamples.randomSpeeds()[1]
             val speedUp = viewBinding.speedUp
             lifecycleScope.launch(Dispatchers.Main) { SpeedTextUpdater(speed, speedUp, null).invoke(this, null) }
             delay(300L)
@@ -62,7 +61,7 @@ class NetTestLoadingActivity : BaseBindingActivity<NetTestLoadingBinding>(
     override fun setupViews() {
         val binding = viewBinding
 
-        BaseViewActivity.showSecondaryText(binding.cmmbnordTopNavbar, "Network Test")
+        BaseBindingActivity.showSecondaryText(binding.cmmbnordTopNavbar, "Network Test")
         binding.defaultFlag.playAnimation()
         // The list is emptied before the sequence starts, so a re-run does not mix in old samples.
         speedSamples.clear()

@@ -4,7 +4,6 @@ import analytics.EventTracker
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import app.ads.tasks.BaseBindingActivity
-import base.BaseViewActivity
 import base.ConnectionClock
 import callbacks.StateCallback
 import app.databinding.RunningDisBinding
@@ -29,7 +28,7 @@ class RunningDisActivity : BaseBindingActivity<RunningDisBinding>(
         val binding = viewBinding
 
         setupBackButton(binding.cmmbnordTopNavbar)
-        BaseViewActivity.showPrimaryText(binding.cmmbnordTopNavbar, "Report")
+        BaseBindingActivity.showPrimaryText(binding.cmmbnordTopNavbar, "Report")
 
         // The counter starts from the current elapsed seconds. The cast to Number fails if that
         // value is null.

@@ -10,8 +10,8 @@ import java.util.Locale;
  * The bindings' view adapters: a server's country flag, a selected connection-mode option and a
  * server's ping.
  */
-public final class DelayUtils {
-    private DelayUtils() {
+public final class BindingAdapters {
+    private BindingAdapters() {
     }
 
     /**
