@@ -8,7 +8,7 @@ object DefaultActions {
     /** The stored config has been applied: its connect timeout is in force, and the splash may go on. */
     @JvmField
     val startup = Runnable {
-        AppConfig.timeoutSeconds = appcore.AppSettings.config.lotime
+        AppConfig.timeoutSeconds = app.merlin.AppSettings.instance.config.lotime
         AppFlags.flagA = true
     }
 }

@@ -20,7 +20,7 @@ import kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor;
 import app.remote.RemoteLog;
 import qa.h_2;
 import app.service.ServiceHolder;
-import app.settings.AppSettings;
+import app.merlin.AppSettings;
 import analytics.EventTracker;
 import app.vpn.VpnManager;
 

@@ -35,7 +35,7 @@ import app.shared.AppDialog
 import flags.FlagRegistry
 import flags.FlagSupplier
 
-import app.settings.RemoteSettings
+import app.merlin.AppSettings
 
 import adloader.AdPlacement
 
@@ -221,7 +221,7 @@ class AppHelper :
       // When the dialog is shown, block gets true from either dialog callback. Otherwise it is
       // called at once with false.
       var result = false
-      val updateDialog = RemoteSettings.instance.config.updateDialog
+      val updateDialog = AppSettings.instance.config.updateDialog
       if (updateDialog != null) {
         // The update dialog is shown only when the required minimum version is above 14
         if (updateDialog.minVersion > 14) {

@@ -6,7 +6,7 @@ import com.pelmebex.mynet.face.InitiateActivity;
 
 import analytics.EventTracker;
 
-import common.AppSettings;
+import app.merlin.AppSettings;
 
 import app.databinding.SplashBaseBinding;
 import app.databinding.SplashScreenBinding;

@@ -10,7 +10,7 @@ import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import android.os.Build
-import appcore.AppSettings
+import app.merlin.AppSettings
 import appcore.TaskRunner
 import app.receiver.ReceiverBridge
 import channels.ChannelBuilder
@@ -52,7 +52,7 @@ class AppMerlin : Application() {
         // The settings store (MMKV stand-in) needs the context before the first setting is read.
         com.tencent.mmkv.MMKV.initialize(this)
         // Count app launches
-        AppSettings.launchCount = AppSettings.launchCount + 1
+        AppSettings.instance.launchCount = AppSettings.instance.launchCount + 1
         EventTracker.logEvent("A_launch")
 
         val adjustConfig = AdjustConfig(this, "YOUR_ADJUST_APP_TOKEN", AdjustConfig.ENVIRONMENT_PRODUCTION)
@@ -235,7 +235,7 @@ class AppMerlin : Application() {
          */
         @JvmStatic
         fun initDisposeModel() {
-            val disposeModel = AppSettings.config
+            val disposeModel = AppSettings.instance.config
 
             try {
                 AppState.angilabel = disposeModel.Angilabel

@@ -32,7 +32,7 @@ import app.reminder.JobSchedulerUtil
 import app.async.tasks.CallbackObserver
 import app.async.tasks.NetTestHomeFragment
 import timer.TimerController
-import util.AppSettings
+import app.merlin.AppSettings
 import app.startup.NetworkCheckViewModel
 import java.util.concurrent.TimeUnit
 
@@ -190,7 +190,7 @@ class MainActivity : BaseBindingActivity<AbstractHomeTabBinding>(
             viewModel = this@MainActivity.viewModel
             // The layout needs a lifecycle owner for its LiveData bindings to update.
             lifecycleOwner = this@MainActivity
-            buttonLay.visibility = if (AppSettings.isRestricted()) View.GONE else View.VISIBLE
+            buttonLay.visibility = if (AppSettings.instance.isRestricted) View.GONE else View.VISIBLE
         }
 
         // Observe view model updates

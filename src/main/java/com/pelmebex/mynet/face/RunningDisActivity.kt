@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 import app.async.tasks.CallbackObserver
 import app.async.tasks.DisconnectedClickListener
 import app.async.tasks.ElapsedTimeUpdater
-import util.AppSettings
+import app.merlin.AppSettings
 import app.vpn.VpnManager
 import app.async.tasks.launchBlock
 
@@ -55,7 +55,7 @@ class RunningDisActivity : BaseBindingActivity<RunningDisBinding>(
         binding.topView.setOnClickListener(DisconnectedClickListener(this, 2))
 
         // Visibility setup
-        val adManager = AppSettings
+        val adManager = AppSettings.instance
         // In restricted mode all three tappable views are hidden together.
         binding.leftIcon.visibility = if (adManager.isRestricted()) View.GONE else View.VISIBLE
         binding.rightIcon.visibility = if (adManager.isRestricted()) View.GONE else View.VISIBLE
@@ -68,7 +68,7 @@ class RunningDisActivity : BaseBindingActivity<RunningDisBinding>(
         super.onDestroy()
         // The stored click time is cleared every time this screen is destroyed, whether by back or
         // otherwise.
-        AppSettings.navAdClickTime = 0L
+        AppSettings.instance.navAdClickTime = 0L
     }
 
     override fun onBackPressed() {
