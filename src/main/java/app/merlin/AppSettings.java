@@ -103,7 +103,7 @@ public final class AppSettings extends SettingsBase
 		String text;
 		try {
 			Intrinsics.checkNotNullExpressionValue(is, "input");
-			byte[] raw = Base64.decode(CoroutineUtils.readBytes(is), 0);
+			byte[] raw = Base64.decode(CoroutineUtils.readBytes(is), Base64.DEFAULT);
 			Intrinsics.checkNotNullExpressionValue(raw, "decode(input.readBytes(), Base64.DEFAULT)");
 			text = new String(raw, Charsets.UTF_8);
 			if (StringsKt.isBlank(text)) {

@@ -700,8 +700,8 @@ public class TaggedHolder implements x1_2, MenuCallback, WrapperCallback, androi
             return true;
         }
         Intent intent = new Intent(context, ConfirmDialog.class);
-        // 0x10000000 is FLAG_ACTIVITY_NEW_TASK, needed because context need not be an Activity.
-        intent.addFlags(268435456);
+        // FLAG_ACTIVITY_NEW_TASK, needed because context need not be an Activity.
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.putExtra("android.intent.extra.PACKAGE_NAME", packageName);
         context.startActivity(intent);
         return false;

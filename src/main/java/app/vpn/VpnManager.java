@@ -212,7 +212,7 @@ public final class VpnManager {
             byte[] bytes = CoroutineUtils.readBytes(stream);
             Charset charset = Charsets.UTF_8;
             String s = new String(bytes, charset);
-            byte[] decoded = Base64.decode(s, 0);
+            byte[] decoded = Base64.decode(s, Base64.DEFAULT);
             Intrinsics.checkNotNullExpressionValue(decoded, "decode(s, Base64.DEFAULT)");
             String json = new String(decoded, charset);
             JSONArray jsonArray = new JSONObject(json).getJSONArray("pkg");

@@ -63,10 +63,10 @@ public final class PlayStoreClickListener implements View.OnClickListener {
         String content = "https://play.google.com/store/apps/details?id=" + packageName;
         Intrinsics.checkNotNullParameter(content, "content");
         Uri parse = Uri.parse(content);
-        Intent intent = (Intent) Intent.createChooser(new Intent("android.intent.action.VIEW", parse), "");
+        Intent intent = Intent.createChooser(new Intent("android.intent.action.VIEW", parse), "");
         // The flags go on the chooser intent, which is the one actually started, not on the inner
         // VIEW intent.
-        intent.setFlags(276824064);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS);
         context.startActivity(intent);
 
         // Runs after the start request whether or not the dialog was dismissed.

@@ -29,7 +29,7 @@ public final class AboutClickListener implements View.OnClickListener {
                 // Wraps the view intent in a chooser with an empty title, so the user picks which
                 // app opens the page.
                 Intent intentCreateChooser = Intent.createChooser(intent, "");
-                intentCreateChooser.setFlags(276824064);
+                intentCreateChooser.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS);
                 this.activity.startActivity(intentCreateChooser);
                 break;
             default:

@@ -21,12 +21,12 @@ public final class HideViewAction extends Lambda implements Function0 {
                 MessageHelper.show("Your connection has been optimized");
                 this.target.setAnimation(null);
                 // 4 is INVISIBLE, so the view keeps its layout space instead of collapsing.
-                this.target.setVisibility(4);
+                this.target.setVisibility(View.INVISIBLE);
                 return;
             default:
                 MessageHelper.show("Your connection has been optimized");
                 this.target.setAnimation(null);
-                this.target.setVisibility(4);
+                this.target.setVisibility(View.INVISIBLE);
                 return;
         }
     }
