@@ -89,7 +89,7 @@ public abstract class AdBannerLoader {
                         cosmIcem = cosm_icem;
                     }
                 }
-                p3.a_2.F("5lu523", placementName, id, cosmIcem);
+                p3.AdEventReporter.trackAdjustEvent("5lu523", placementName, id, cosmIcem);
             }
         }
     }

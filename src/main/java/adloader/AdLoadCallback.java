@@ -40,6 +40,6 @@ public final class AdLoadCallback extends InterstitialAdLoadCallback {
         AdBannerLoader.loadedAds.put(placement, interstitialAd);
         // A null config or null cosm_icem reports an empty string.
         String cosm_icem = adConfig != null ? adConfig.getCosm_icem() : null;
-        p3.a_2.F("z309hg", placement.name(), adCode, cosm_icem != null ? cosm_icem : "");
+        p3.AdEventReporter.trackAdjustEvent("z309hg", placement.name(), adCode, cosm_icem != null ? cosm_icem : "");
     }
 }

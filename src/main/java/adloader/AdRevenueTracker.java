@@ -29,7 +29,7 @@ import com.google.android.gms.ads.AdValue;
 
 import kotlin.Unit;
 
-import x7.d1_2;
+import x7.ParamEvent;
 
 public final class AdRevenueTracker extends Lambda implements Function4 {
     public static final AdRevenueTracker INSTANCE = new AdRevenueTracker();
@@ -66,25 +66,25 @@ public final class AdRevenueTracker extends Lambda implements Function4 {
         if (existAdPlay2 > 0.2) {
             if (!AppState.rated) {
                 AppState.rated = true;
-                p3.a_2.E("Al2");
+                p3.AdEventReporter.logEvent("Al2");
                 Adjust.trackEvent(new AdjustEvent("n7oxex"));
             }
         } else if (existAdPlay2 > 0.15) {
             if (!AppState.rateLater) {
                 AppState.rateLater = true;
-                p3.a_2.E("Al15");
+                p3.AdEventReporter.logEvent("Al15");
                 Adjust.trackEvent(new AdjustEvent("fam1c2"));
             }
         } else if (existAdPlay2 > 0.1) {
             if (!AppState.dialogShown) {
                 AppState.dialogShown = true;
-                p3.a_2.E("Al1");
+                p3.AdEventReporter.logEvent("Al1");
                 Adjust.trackEvent(new AdjustEvent("adkytp"));
             }
         } else if (existAdPlay2 > 0.08) {
             if (!AppState.feedbackSent) {
                 AppState.feedbackSent = true;
-                p3.a_2.E("Alo8");
+                p3.AdEventReporter.logEvent("Alo8");
             }
         }
         // The scene comes from the constant's ordinal, so reordering AdPlacement changes which
@@ -118,9 +118,9 @@ public final class AdRevenueTracker extends Lambda implements Function4 {
         // Only "int" is logged as an interstitial with flag 0. Every other value is logged as a
         // banner with flag 1.
         if (Intrinsics.areEqual(locationState2, "int")) {
-            d1_2.a("ads_int", new AdEventLogger(amountInMicros / 1000000, scene, 0));
+            ParamEvent.logEvent("ads_int", new AdEventLogger(amountInMicros / 1000000, scene, 0));
         } else {
-            d1_2.a("ads_banner", new AdEventLogger(amountInMicros / 1000000, scene, 1));
+            ParamEvent.logEvent("ads_banner", new AdEventLogger(amountInMicros / 1000000, scene, 1));
         }
         Integer vpnState = (Integer) AppMerlin.lifecycleRegistry.getValue();
         // The server report is sent only in states 2, 3 or 5, and only when a server is selected.

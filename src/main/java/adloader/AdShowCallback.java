@@ -29,7 +29,7 @@ public final class AdShowCallback extends FullScreenContentCallback {
     @Override
     public final void onAdShowedFullScreenContent() {
         String cosm_icem = adConfig != null ? adConfig.getCosm_icem() : null;
-        p3.a_2.F("ymgi04", placement.name(), adCode, cosm_icem != null ? cosm_icem : "");
+        p3.AdEventReporter.trackAdjustEvent("ymgi04", placement.name(), adCode, cosm_icem != null ? cosm_icem : "");
     }
 
     @Override

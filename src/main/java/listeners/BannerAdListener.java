@@ -31,6 +31,6 @@ public final class BannerAdListener extends AdListener {
 
     @Override
     public void onAdClicked() {
-        p3.a_2.E("ad_click_" + placement.name());
+        p3.AdEventReporter.logEvent("ad_click_" + placement.name());
     }
 }

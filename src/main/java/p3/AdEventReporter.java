@@ -5,16 +5,16 @@ import com.adjust.sdk.AdjustEvent;
 
 import analytics.EventTracker;
 
-/** The ad code's event reporter: E a named analytics event, F an attribution event by its token. */
-public final class a_2 {
-    private a_2() {
+/** The ad code's event reporter: a named analytics event, or an attribution event by its token. */
+public final class AdEventReporter {
+    private AdEventReporter() {
     }
 
-    public static void E(String name) {
+    public static void logEvent(String name) {
         EventTracker.logEvent(name);
     }
 
-    public static void F(String token, String placement, String adUnitId, String cosmIcem) {
+    public static void trackAdjustEvent(String token, String placement, String adUnitId, String cosmIcem) {
         AdjustEvent event = new AdjustEvent(token);
         event.addCallbackParameter("placement", placement);
         event.addCallbackParameter("ad_unit", adUnitId);

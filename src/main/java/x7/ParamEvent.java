@@ -6,11 +6,11 @@ import analytics.EventTracker;
 import kotlin.jvm.functions.Function1;
 
 /** An analytics event whose parameters the given block fills in. */
-public final class d1_2 {
-    private d1_2() {
+public final class ParamEvent {
+    private ParamEvent() {
     }
 
-    public static void a(String name, Function1 fillParams) {
+    public static void logEvent(String name, Function1 fillParams) {
         Bundle params = new Bundle();
         fillParams.invoke(params);
         EventTracker.logEvent(name, params);
