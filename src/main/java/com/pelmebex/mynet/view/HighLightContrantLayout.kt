@@ -12,7 +12,6 @@ import android.util.AttributeSet
 import android.view.animation.AccelerateDecelerateInterpolator
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.async.tasks.AnimationCallbackListener
-import ui.binding.b_2
 
 class HighLightContrantLayout(context: Context, attrs: AttributeSet?) : ConstraintLayout(context, attrs) {
 
@@ -43,7 +42,7 @@ class HighLightContrantLayout(context: Context, attrs: AttributeSet?) : Constrai
         return if (resourceId > 0) resources.getDimensionPixelSize(resourceId) else 0
     }
 
-    fun animateReveal(onAnimationEnd: b_2) {
+    fun animateReveal(onAnimationEnd: () -> Unit) {
         // With no rect the callback fires at once and no animation runs.
         if (highlightRect == null) {
             onAnimationEnd.invoke()
