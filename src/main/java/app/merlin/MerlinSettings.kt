@@ -8,9 +8,7 @@ import com.pelmebex.mynet.finetool.meshwork.modelCmmiefs.LocationCmmbtuieModel
 object MerlinSettings {
     @JvmField val instance: MerlinSettings = this
     @JvmField val properties = AppSettings.properties
-    @JvmField val delegatedProperties = AppSettings.properties
     @JvmField val connectedTrafficStore = AppSettings.connectedTrafficStore
-    @JvmField val rxBaseline = AppSettings.connectedTrafficStore
     @JvmField val installAdjustStore = AppSettings.installAdjustStore
     @JvmField val connectTimeStore = AppSettings.connectTimeStore
     @JvmField val connectSecondStore = AppSettings.connectSecondStore

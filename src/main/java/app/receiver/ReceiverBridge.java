@@ -173,11 +173,11 @@ public final class ReceiverBridge implements v30, up0, g31, ClassPartsProvider, 
                      long receivedKb = TrafficStats.getUidRxBytes(AppMerlin.app.getContext().getApplicationInfo().uid) == -1L ? 0L
                            : TrafficStats.getTotalRxBytes() / 1024;
                      settings.getClass();
-                     // Index 4 must match rxBaseline's position in
-                     // MerlinSettings.delegatedProperties.
-                     KProperty property = MerlinSettings.delegatedProperties[4];
+                     // Index 4 must match connectedTrafficStore's position in
+                     // MerlinSettings.properties.
+                     KProperty property = MerlinSettings.properties[4];
                      Long boxedKb = receivedKb;
-                     MerlinSettings.rxBaseline.setValue(settings, property, boxedKb);
+                     MerlinSettings.connectedTrafficStore.setValue(settings, property, boxedKb);
                   }
 
                   UiUtils.launch(Dispatchers.getMain(), new VpnInitTask(null));
