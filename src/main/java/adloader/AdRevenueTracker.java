@@ -122,7 +122,7 @@ public final class AdRevenueTracker extends Lambda implements Function4 {
         } else {
             ParamEvent.logEvent("ads_banner", new AdEventLogger(amountInMicros / 1000000, scene, 1));
         }
-        Integer vpnState = (Integer) AppMerlin.lifecycleRegistry.getValue();
+        Integer vpnState = (Integer) AppMerlin.connectionState.getValue();
         // The server report is sent only in states 2, 3 or 5, and only when a server is selected.
         boolean reportState = (vpnState != null && vpnState.intValue() == 2)
                 || (vpnState != null && vpnState.intValue() == 3);

@@ -69,7 +69,7 @@ class AdsTest {
     @Test
     fun eachRevenueMilestoneIsReportedOnceAndOnlyWhileConnectedIsRevenueUploaded() {
         OpenVPNService.stopVpn()
-        AppMerlin.lifecycleRegistry.value = 0
+        AppMerlin.connectionState.value = 0
         val uploads = Host.backend.uploads.size
         AppSettings.sumCountStore.setValue(AppSettings.instance, AppSettings.properties[12], 0.075)
         AppState.feedbackSent = false

@@ -143,7 +143,7 @@ public final class ReceiverBridge implements v30, up0, g31, ClassPartsProvider, 
                   if (code != 4) {
                      if (code == 5) {
                         LinkedList tasks = UiUtils.instance;
-                        AppMerlin.lifecycleRegistry.setState(5);
+                        AppMerlin.connectionState.setState(5);
                         if (results != null) {
                            VpnManager.handleCoreResult(results);
                         }
@@ -151,7 +151,7 @@ public final class ReceiverBridge implements v30, up0, g31, ClassPartsProvider, 
                   } else {
                      LinkedList tasks = UiUtils.instance;
                      VpnManager.pingDone = true;
-                     AppMerlin.lifecycleRegistry.setState(4);
+                     AppMerlin.connectionState.setState(4);
                      if (results != null) {
                         VpnManager.handleCoreResult(results);
                      }
@@ -184,12 +184,12 @@ public final class ReceiverBridge implements v30, up0, g31, ClassPartsProvider, 
                }
             } else {
                LinkedList tasks = UiUtils.instance;
-               AppMerlin.lifecycleRegistry.setState(3);
+               AppMerlin.connectionState.setState(3);
             }
          } else {
             LinkedList tasks = UiUtils.instance;
             EventTracker.trackEvent("B_connecting");
-            AppMerlin.lifecycleRegistry.setState(1);
+            AppMerlin.connectionState.setState(1);
          }
       } else {
          LinkedList tasks = UiUtils.instance;
@@ -200,7 +200,7 @@ public final class ReceiverBridge implements v30, up0, g31, ClassPartsProvider, 
             VpnManager.pingDone = false;
             UiUtils.launchDefault(new StatusResetTask(null));
          } else {
-            AppMerlin.lifecycleRegistry.setState(0);
+            AppMerlin.connectionState.setState(0);
          }
 
          AppState.saveSessionState();

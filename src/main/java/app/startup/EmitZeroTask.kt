@@ -10,6 +10,6 @@ class EmitZeroTask() : suspend (CoroutineScope) -> Unit {
      */
     override suspend operator fun invoke(scope: CoroutineScope) {
         // Emit 0 on the application-wide flow
-        AppMerlin.stateFlow.emit(0)
+        AppMerlin.homeRequests.emit(0)
     }
 }

@@ -9,5 +9,5 @@ import kotlinx.coroutines.delay
 suspend fun StatusResetTask() {
     // Suspends without blocking, so cancelling the caller skips the reset.
     delay(1000)
-    AppMerlin.vpnState.postValue(0)
+    AppMerlin.connectionState.postValue(0)
 }

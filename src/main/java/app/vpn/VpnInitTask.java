@@ -33,7 +33,7 @@ public final class VpnInitTask extends SuspendLambda implements Function2<Object
         CoroutineUtils.throwOnFailure(result);
 
         // Status 2 is what runIfNotConnecting sees next; only status 1 makes it refuse an action.
-        AppMerlin.lifecycleRegistry.postValue(new Integer(2));
+        AppMerlin.connectionState.postValue(new Integer(2));
 
         String googleUrl = AppState.playStoreUrl;
 

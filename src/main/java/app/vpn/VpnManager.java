@@ -67,7 +67,7 @@ public final class VpnManager {
     public static final androidx.lifecycle.LiveData<Boolean> isConnected = new androidx.lifecycle.LiveData<Boolean>() {
         @Override
         public Boolean getValue() {
-            Integer state = (Integer) AppMerlin.lifecycleRegistry.getValue();
+            Integer state = (Integer) AppMerlin.connectionState.getValue();
             return state != null && state.intValue() == 2;
         }
     };
@@ -345,7 +345,7 @@ public final class VpnManager {
     }
 
     public static void runIfNotConnecting(Context context, Function0 action) {
-        Integer status = (Integer) AppMerlin.lifecycleRegistry.getValue();
+        Integer status = (Integer) AppMerlin.connectionState.getValue();
         // Only status 1 blocks the action with a toast; a null or any other status runs it
         // straight away.
         if (status != null && status.intValue() == 1) {

@@ -38,7 +38,7 @@ class ConnectTest {
         fun startBackend() = Host.startBackend()
     }
 
-    private val state get() = AppMerlin.lifecycleRegistry.value
+    private val state get() = AppMerlin.connectionState.value
 
     /** The engine's profile: its endpoints as "host:port/protocol". */
     private val endpoints get() = VpnCoreFactory.current!!.q0.map { it.toString() }

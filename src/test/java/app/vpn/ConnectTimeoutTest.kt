@@ -38,9 +38,9 @@ class ConnectTimeoutTest {
         val host = Host().home()
         host.tap("status_con")
         host.pass(5.0)
-        assertEquals("still connecting", 1, AppMerlin.lifecycleRegistry.value)
+        assertEquals("still connecting", 1, AppMerlin.connectionState.value)
         host.pass(6.0)
-        assertEquals(5, AppMerlin.lifecycleRegistry.value)
+        assertEquals(5, AppMerlin.connectionState.value)
         assertTrue(host.top() is RunningFailActivity)
     }
 }

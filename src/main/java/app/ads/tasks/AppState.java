@@ -43,7 +43,7 @@ public abstract class AppState {
             currentJob.cancel(null);
         }
         MerlinSettings instance = MerlinSettings.instance;
-        Integer state = (Integer) AppMerlin.lifecycleRegistry.getValue();
+        Integer state = (Integer) AppMerlin.connectionState.getValue();
         // A null state or any value other than 2 resets both stored values to zero.
         if (state == null || state.intValue() != 2) {
             instance.getClass();

@@ -201,7 +201,7 @@ public final class RateDialogLauncher extends Lambda implements Function1 {
             }
             dia.show();
         } else {
-            AppMerlin.lifecycleRegistry.setState(0);
+            AppMerlin.connectionState.setState(0);
         }
         return Unit.INSTANCE;
     }

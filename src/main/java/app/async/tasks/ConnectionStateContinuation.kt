@@ -5,10 +5,10 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Emits 0 on appScope, the same value as INITIAL_STATE.
+ * Emits 0 on homeRequests, the same value as INITIAL_STATE.
  */
 internal suspend fun resetConnectionState() {
-    AppMerlin.appScope.emit(0)
+    AppMerlin.homeRequests.emit(0)
 }
 
 /** [resetConnectionState] as the coroutine block the fail screen launches. */

@@ -3,7 +3,7 @@ package app.async.tasks
 import com.pelmebex.mynet.chief.AppMerlin
 
 suspend fun emitInitialValueTask() {
-    val emitter = AppMerlin.appScope
+    val emitter = AppMerlin.homeRequests
     // Emits the fixed value 1; no other value is sent here.
     emitter.emit(1)
 }

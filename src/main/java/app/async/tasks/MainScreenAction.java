@@ -44,7 +44,7 @@ public final class MainScreenAction extends Lambda implements Function0 {
                 if (!networkCheckViewModel.isReady) {
                     networkCheckViewModel.isReady = true;
                 }
-                Integer num = (Integer) AppMerlin.lifecycleRegistry.getValue();
+                Integer num = (Integer) AppMerlin.connectionState.getValue();
                 // States 0, 4 and 5 start a new check. Any other value, including null, goes to
                 // the retry branch.
                 boolean z2 = (num != null && num.intValue() == 0) || (num != null && num.intValue() == 4);

@@ -65,7 +65,7 @@ class NetTestHomeFragment : BaseBindingFragment<MainBinding>(ViewBindingFactory.
         // The server row shows the selected server's flag and name.
         VpnManager.selectedServer.observe(this) { MainStateObserver(this, 1).invoke(it) }
         // The connection state drives the connect button's animation, its text and the result screens.
-        AppMerlin.lifecycleRegistry.observe(this) {
+        AppMerlin.connectionState.observe(this) {
             MainStateObserver(this, 2).invoke(it)
         }
 

@@ -4,7 +4,7 @@ import app.dispatch.StateCollector
 import com.pelmebex.mynet.chief.AppMerlin
 
 /**
- * Collects appScope through a StateCollector bound to this fragment.
+ * Collects homeRequests through a StateCollector bound to this fragment.
  */
 internal suspend fun refreshServers(owner: NetTestHomeFragment): Nothing =
-    AppMerlin.appScope.collect(StateCollector(1, owner))
+    AppMerlin.homeRequests.collect(StateCollector(1, owner))

@@ -194,24 +194,11 @@ class AppMerlin : Application() {
         lateinit var appContext: Context
 
         @JvmField
-        val connectionListener = ConnectionState()
+        val connectionState = ConnectionState()
 
-        /** connectionListener under the names the screens and the VPN code use */
+        /** The shared flow of home requests. */
         @JvmField
-        val lifecycleRegistry = connectionListener
-
-        @JvmField
-        val vpnState = connectionListener
-
-        @JvmField
-        val globalCoroutineScope = FlowFactory.create()
-
-        /** globalCoroutineScope (the shared flow of home requests) under the names its users use */
-        @JvmField
-        val appScope = globalCoroutineScope
-
-        @JvmField
-        val stateFlow = globalCoroutineScope
+        val homeRequests = FlowFactory.create()
 
         /** the application context under the accessor names the app's files use */
         @JvmField

@@ -50,7 +50,7 @@ class LocationFruitActivity : BaseBindingActivity<WebViewLayoutBinding>(
         }
 
         // Mode 2 shows the selected server, any other mode the resolved location
-        when (AppMerlin.lifecycleRegistry.value as Int?) {
+        when (AppMerlin.connectionState.value as Int?) {
             2 -> setupConnectAdLocation()
             else -> setupDefaultLocation()
         }

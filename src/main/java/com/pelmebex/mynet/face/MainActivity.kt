@@ -91,7 +91,7 @@ class MainActivity : BaseBindingActivity<AbstractHomeTabBinding>(
             1 -> {
                 val currentFragment = viewModel.fragments.firstOrNull()
                 if (currentFragment is NetTestHomeFragment) {
-                    val mode = AppMerlin.lifecycleRegistry.value as Int?
+                    val mode = AppMerlin.connectionState.value as Int?
                     if (mode == null || mode != 2) {
                         (currentFragment.viewBinding as MainBinding).actionButton.performClick()
                     }
@@ -162,7 +162,7 @@ class MainActivity : BaseBindingActivity<AbstractHomeTabBinding>(
         super.onStop()
         // Only mode 1 cancels the timer and calls M0(false). A RemoteException from the remote
         // service is passed to m0_2.m so onStop does not crash.
-        if (AppMerlin.lifecycleRegistry.value as Int? == 1) {
+        if (AppMerlin.connectionState.value as Int? == 1) {
             TimerController.instance.timer?.cancel()
 
             try {

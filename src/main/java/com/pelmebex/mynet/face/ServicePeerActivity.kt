@@ -41,7 +41,7 @@ class ServicePeerActivity : BaseBindingActivity<AbstractServerListBinding>(ViewB
         server.isChecked = true
         VpnManager.selectedServer.value = server
         VpnManager.lastSelectedServer.value = server
-        if (AppMerlin.lifecycleRegistry.value == 2) VpnServiceHolder.service?.M0(false)
+        if (AppMerlin.connectionState.value == 2) VpnServiceHolder.service?.M0(false)
         startActivity(Launcher.mainIntent(this, 1))
         finish()
     }

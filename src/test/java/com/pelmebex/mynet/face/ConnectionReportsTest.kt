@@ -25,7 +25,7 @@ class ConnectionReportsTest {
         fun startBackend() = Host.startBackend()
     }
 
-    private val state get() = AppMerlin.lifecycleRegistry.value
+    private val state get() = AppMerlin.connectionState.value
 
     /** The home screen, no VPN running (a connection an earlier test left up is ended: the app's state outlives a test). */
     private fun home(): Host {

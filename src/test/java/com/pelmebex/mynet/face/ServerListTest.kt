@@ -54,7 +54,7 @@ class ServerListTest {
         assertEquals("Germany - Frankfurt", VpnManager.selectedServer.value!!.webAlias)
         assertEquals("Germany - Frankfurt", ((host.find("lay_node") as ViewGroup).getChildAt(1) as TextView).text.toString())
         host.pass(5.0)
-        assertEquals(2, AppMerlin.lifecycleRegistry.value)
+        assertEquals(2, AppMerlin.connectionState.value)
         assertTrue(Host.backend.uploads.any { it.startsWith("/vendor/upload") && it.contains("Germany - Frankfurt") })
     }
 

@@ -25,7 +25,7 @@ class ToolsTest {
 
     /** Ends a connection from the home screen: the one an earlier test left up too (the app's state outlives a test). */
     private fun Host.disconnect() {
-        if (AppMerlin.lifecycleRegistry.value != 2) return
+        if (AppMerlin.connectionState.value != 2) return
         tap("status_con")
         tap("yes")
         back()

@@ -74,10 +74,10 @@ class NotificationsTest {
         assertEquals(1, posted(R.layout.notification_vp_server_tip).size)
         host.pass(50 * 60.0)
         assertEquals(1, posted(R.layout.notification_vp_server_tip).size)
-        assertTrue(AppMerlin.lifecycleRegistry.value != 2)
+        assertTrue(AppMerlin.connectionState.value != 2)
         tap(R.layout.notification_vp_discon_tip)
         host.pass(5.0)
-        assertEquals(2, AppMerlin.lifecycleRegistry.value)
+        assertEquals(2, AppMerlin.connectionState.value)
         assertEquals("noti3", ForegroundService.lastMessage)
     }
 }
