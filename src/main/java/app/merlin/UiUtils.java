@@ -28,9 +28,6 @@ import utils.CoroutineUtils;
 
 public abstract class UiUtils {
     public static final LinkedList recentClickIds = new LinkedList();
-    /** recentClickIds under the names other callers use */
-    public static final LinkedList instance = recentClickIds;
-    public static final LinkedList queue = recentClickIds;
 
     public static final int getStatusBarHeight(Activity activity) {
         return statusBarHeight(activity);

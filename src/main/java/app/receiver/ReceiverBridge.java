@@ -68,7 +68,6 @@ import java.security.cert.X509Certificate;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
-import java.util.LinkedList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
@@ -142,14 +141,12 @@ public final class ReceiverBridge implements v30, up0, g31, ClassPartsProvider, 
                if (code != 3) {
                   if (code != 4) {
                      if (code == 5) {
-                        LinkedList tasks = UiUtils.instance;
                         AppMerlin.connectionState.setState(5);
                         if (results != null) {
                            VpnManager.handleCoreResult(results);
                         }
                      }
                   } else {
-                     LinkedList tasks = UiUtils.instance;
                      VpnManager.pingDone = true;
                      AppMerlin.connectionState.setState(4);
                      if (results != null) {
@@ -157,7 +154,6 @@ public final class ReceiverBridge implements v30, up0, g31, ClassPartsProvider, 
                      }
                   }
                } else {
-                  LinkedList tasks = UiUtils.instance;
                   EventTracker.trackEvent("B_connected");
                   UiUtils.launchDefault(new DelayedRetryTask(null));
                   if (results != null) {
@@ -183,16 +179,13 @@ public final class ReceiverBridge implements v30, up0, g31, ClassPartsProvider, 
                   UiUtils.launch(Dispatchers.getMain(), new VpnInitTask(null));
                }
             } else {
-               LinkedList tasks = UiUtils.instance;
                AppMerlin.connectionState.setState(3);
             }
          } else {
-            LinkedList tasks = UiUtils.instance;
             EventTracker.trackEvent("B_connecting");
             AppMerlin.connectionState.setState(1);
          }
       } else {
-         LinkedList tasks = UiUtils.instance;
          // Each flag is cleared before its task is launched, so a repeated event starts the task
          // only once. When pingDone was set, StatusResetTask runs instead of setting lifecycle
          // state 0.

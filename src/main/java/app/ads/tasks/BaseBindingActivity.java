@@ -12,11 +12,9 @@ import android.widget.TextView;
 import app.databinding.TopNavBarBinding;
 import app.dispatch.DispatchFunction;
 import app.merlin.RepeatClickGuard;
-import app.merlin.UiUtils;
 import com.pelmebex.mynet.face.AboutCmmtnudkActivity;
 import ui.binding.ViewBindingFactory;
 
-import java.util.LinkedList;
 
 /**
  * Inflates a view binding from the provider in onCreate, sets it as content, then hands off to
@@ -85,7 +83,6 @@ public abstract class BaseBindingActivity<B extends androidx.viewbinding.ViewBin
         ImageView backIcon = topNavBarBinding.backIcon;
         backIcon.setVisibility(View.VISIBLE);
         DispatchFunction action = new DispatchFunction(3, this);
-        LinkedList queue = UiUtils.queue;
         // Clicks go through RepeatClickGuard, which wraps the back action.
         RepeatClickGuard guard = new RepeatClickGuard(backIcon, action, true);
         backIcon.setOnClickListener(guard);
