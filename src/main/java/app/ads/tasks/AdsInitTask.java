@@ -46,7 +46,7 @@ public final class AdsInitTask extends SuspendLambda implements Function2<Object
         // Builds a fresh task for the given continuation and runs it directly. The result is
         // always unit.
         AdsInitTask adsInitTask = (AdsInitTask) create(scope, (Continuation) continuation);
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         adsInitTask.invokeSuspend(unit);
         return unit;
     }
