@@ -108,12 +108,10 @@ class NetworkCheckViewModel : ViewModel() {
         }
 
         // Step 3: Connect directly when a profile is set, otherwise load one first
-        // (the connect takes the activity as a FragmentActivity, which every screen is)
-        val host = activity as FragmentActivity
         if (VpnManager.selectedServer.value != null) {
             // run makes the ConnectCallback the receiver, so this passes it to connect.
-            ConnectCallback(host, callback, 0).run {
-                VpnManager.connectVpn(host, this)
+            ConnectCallback(activity, callback, 0).run {
+                VpnManager.connectVpn(activity, this)
             }
             return
         } else {
@@ -122,7 +120,7 @@ class NetworkCheckViewModel : ViewModel() {
             // as null.
             VpnManager.filterPingServers { servers ->
                 activity.runOnUiThread {
-                    if (servers == null) callback(null) else VpnManager.connectVpn(host, ConnectCallback(host, callback, 0))
+                    if (servers == null) callback(null) else VpnManager.connectVpn(activity, ConnectCallback(activity, callback, 0))
                 }
             }
         }
