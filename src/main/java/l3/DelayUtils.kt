@@ -4,12 +4,10 @@ import android.net.TrafficStats
 import android.os.SystemClock
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.delay
 
 /**
- * Timing helpers of the connection screens: the dispatcher of background launches, suspension by
- * milliseconds, the live traffic speed, and the flag that asks for a traffic baseline once a
- * connection comes up.
+ * Timing helpers of the connection screens: the dispatcher of background launches, the live
+ * traffic speed, and the flag that asks for a traffic baseline once a connection comes up.
  */
 object DelayUtils {
     /** Set when a connection starts; the next connected report records the received bytes. */
@@ -22,8 +20,6 @@ object DelayUtils {
 
     @JvmStatic
     fun dispatcher(): CoroutineDispatcher = Dispatchers.Default
-
-    suspend fun delayMillis(millis: Long) = delay(millis)
 
     /**
      * Download and upload speed in kb/s (kilobits, as the connected report labels it) since the

@@ -1,7 +1,5 @@
 package utils;
 
-import java.io.InputStream;
-
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -10,15 +8,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-/** Static Kotlin helpers that R8 merged under one name (kotlin.ResultKt, kotlinx.coroutines.BuildersKt,
- *  kotlin.io.ByteStreamsKt). */
+/** kotlinx.coroutines' launch as R8 left its calls: with Kotlin's default-argument mask. */
 public class CoroutineUtils {
     protected CoroutineUtils() {
-    }
-
-    /** kotlin.ResultKt.throwOnFailure: a coroutine body's first step. */
-    public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
     }
 
     /** kotlinx.coroutines.launch with Kotlin's default-argument mask: bit 1 set = no context given. */
@@ -27,10 +19,5 @@ public class CoroutineUtils {
             context = EmptyCoroutineContext.INSTANCE;
         }
         return BuildersKt.launch(scope, context, CoroutineStart.DEFAULT, block);
-    }
-
-    /** kotlin.io.readBytes: the whole stream. */
-    public static byte[] readBytes(InputStream stream) {
-        return kotlin.io.ByteStreamsKt.readBytes(stream);
     }
 }

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.reflect.KProperty;
 import kotlin.text.StringsKt;
-import utils.CoroutineUtils;
+import kotlin.io.ByteStreamsKt;
 
 import java.io.InputStream;
 
@@ -103,7 +103,7 @@ public final class AppSettings extends SettingsBase
 		String text;
 		try {
 			Intrinsics.checkNotNullExpressionValue(is, "input");
-			byte[] raw = Base64.decode(CoroutineUtils.readBytes(is), Base64.DEFAULT);
+			byte[] raw = Base64.decode(ByteStreamsKt.readBytes(is), Base64.DEFAULT);
 			Intrinsics.checkNotNullExpressionValue(raw, "decode(input.readBytes(), Base64.DEFAULT)");
 			text = new String(raw, Charsets.UTF_8);
 			if (StringsKt.isBlank(text)) {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
-import utils.CoroutineUtils;
+import kotlin.ResultKt;
 
 public final class SignalListenerCleanup extends SuspendLambda implements Function2<Object, Object, Object> {
     public final r_2 state;
@@ -25,7 +25,7 @@ public final class SignalListenerCleanup extends SuspendLambda implements Functi
     }
 
     public final Object invokeSuspend(Object result) {
-        CoroutineUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         r_2 state = this.state;
         TelephonyManager tm = (TelephonyManager) state.e_3;
         tm.listen(this.listener, 0);

@@ -12,7 +12,7 @@ import com.pelmebex.mynet.chief.AppMerlin;
 import kotlin.coroutines.Continuation;
 import java.util.ArrayList;
 import kotlin.Unit;
-import utils.CoroutineUtils;
+import kotlin.ResultKt;
 
 public final class VpnInitTask extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
@@ -30,7 +30,7 @@ public final class VpnInitTask extends SuspendLambda implements Function2<Object
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
 
         // Status 2 is what runIfNotConnecting sees next; only status 1 makes it refuse an action.
         AppMerlin.connectionState.postValue(new Integer(2));

@@ -44,7 +44,7 @@ import org.json.JSONObject;
 import packageset.PackageSetFactory;
 import selectors.ServerSelectors;
 import kotlin.text.Charsets;
-import utils.CoroutineUtils;
+import kotlin.io.ByteStreamsKt;
 
 /**
  * Shared VPN state held in static fields; selectedServer and lastSelectedServer are always set
@@ -209,7 +209,7 @@ public final class VpnManager {
         try {
             // the asset holds Base64-encoded JSON with a "pkg" array of package names
             InputStream stream = activity.getAssets().open("merlinmynetVPNBlack.txt");
-            byte[] bytes = CoroutineUtils.readBytes(stream);
+            byte[] bytes = ByteStreamsKt.readBytes(stream);
             Charset charset = Charsets.UTF_8;
             String s = new String(bytes, charset);
             byte[] decoded = Base64.decode(s, Base64.DEFAULT);

@@ -8,7 +8,7 @@ import java.util.Arrays;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
-import utils.CoroutineUtils;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -27,9 +27,9 @@ public final class ElapsedTimeUpdater extends SuspendLambda implements Function2
         return unit;
     }
 
-    @Override // coroutines.SuspendLambda
+    @Override // SuspendLambda
     public final Object invokeSuspend(Object obj) {
-        CoroutineUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         int i = this.seconds;
         // Hours wrap modulo 24: 90061 seconds is 25 h 1 min 1 s and shows as "01:01:01". Negative
         // input yields negative fields.
@@ -50,7 +50,7 @@ public final class ElapsedTimeUpdater extends SuspendLambda implements Function2
         this.view = textView;
     }
 
-    @Override // coroutines.SuspendLambda
+    @Override // SuspendLambda
     public final Continuation create(Object obj, Continuation continuation) {
         return new ElapsedTimeUpdater(this.seconds, this.view, continuation);
     }

@@ -3,11 +3,11 @@ package app.async.tasks
 import com.pelmebex.mynet.face.InitiateActivity
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import l3.DelayUtils
+import kotlinx.coroutines.delay
 
 suspend fun finishActivityTask(activity: InitiateActivity){
     // finish() is called 500 ms after this task starts, not immediately.
-    DelayUtils.delayMillis(500L)
+    delay(500L)
     activity.finish()
 }
 

@@ -1,17 +1,17 @@
 package app.async.tasks
 
 import alerts.AppFlags
-import l3.DelayUtils
+import kotlinx.coroutines.delay
 
 // Polls every 200 ms until both flags are set.
 suspend fun flagPollingTask() {
     // Even with both flags already set, returning takes at least 200 ms.
-    DelayUtils.delayMillis(200L)
+    delay(200L)
     while (true) {
         val bothEnabled = AppFlags.flagA && AppFlags.flagB
         if (bothEnabled) {
             return
         }
-        DelayUtils.delayMillis(200L)
+        delay(200L)
     }
 }

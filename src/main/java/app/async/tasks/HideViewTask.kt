@@ -2,10 +2,10 @@ package app.async.tasks
 
 import android.view.View
 import app.databinding.HolderBinding
-import l3.DelayUtils
+import kotlinx.coroutines.delay
 
 suspend fun hideViewTask(holder: HolderBinding) {
-    DelayUtils.delayMillis(250L)
+    delay(250L)
     // GONE also frees the layout space, unlike INVISIBLE; applied 250 ms later.
     holder.binding.root.visibility = View.GONE
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import l3.DelayUtils
+import kotlinx.coroutines.delay
 
 suspend fun CoroutineScope.netTestSequenceTask(
     availabilityScore: Int,
@@ -18,7 +18,7 @@ suspend fun CoroutineScope.netTestSequenceTask(
     launch(Dispatchers.Main) {
         loader.startRefreshAnimPrimary(activity)
     }
-    DelayUtils.delayMillis(1500L)
+    delay(1500L)
     launch(Dispatchers.Main) {
         loader.stopRefreshAnimPrimary()
     }
@@ -29,7 +29,7 @@ suspend fun CoroutineScope.netTestSequenceTask(
     launch(Dispatchers.Main) {
         loader.startRefreshAnimSecondary(activity)
     }
-    DelayUtils.delayMillis(1500L)
+    delay(1500L)
     launch(Dispatchers.Main) {
         loader.stopRefreshAnimSecondary()
     }

@@ -1,6 +1,7 @@
 package app.async.tasks
 
 import com.pelmebex.mynet.face.RunningSuccActivity
+import kotlinx.coroutines.delay
 import l3.DelayUtils
 
 suspend fun runningSuccUpdateLoop(activity: RunningSuccActivity) {
@@ -9,6 +10,6 @@ suspend fun runningSuccUpdateLoop(activity: RunningSuccActivity) {
         val (download, upload) = DelayUtils.sampleSpeeds()
         activity.uiStateFlow.value = download
         activity.eventFlow.value = upload
-        DelayUtils.delayMillis(1000L)
+        delay(1000L)
     }
 }

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
-import utils.CoroutineUtils;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -27,10 +27,10 @@ public final class SpeedTextUpdater extends SuspendLambda implements Function2<O
         return unit;
     }
 
-    @Override // coroutines.SuspendLambda
+    @Override // SuspendLambda
     public final Object invokeSuspend(Object obj) {
         // Rethrows a failed resume result before the view is touched.
-        CoroutineUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         this.view.setText(this.speed + "mb/s");
         return Unit.INSTANCE;
     }
@@ -41,7 +41,7 @@ public final class SpeedTextUpdater extends SuspendLambda implements Function2<O
         this.speed = i;
     }
 
-    @Override // coroutines.SuspendLambda
+    @Override // SuspendLambda
     public final Continuation create(Object obj, Continuation continuation) {
         TextView textView = this.view;
         return new SpeedTextUpdater(this.speed, textView, continuation);
